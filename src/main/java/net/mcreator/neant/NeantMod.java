@@ -1,0 +1,44 @@
+package net.mcreator.neant;
+
+import net.mcreator.neant.init.NeantModBlocks;
+import net.mcreator.neant.init.NeantModEntities;
+import net.mcreator.neant.init.NeantModFeatures;
+import net.mcreator.neant.init.NeantModFluidTypes;
+import net.mcreator.neant.init.NeantModFluids;
+import net.mcreator.neant.init.NeantModItems;
+import net.mcreator.neant.init.NeantModMenus;
+import net.mcreator.neant.init.NeantModMobEffects;
+import net.mcreator.neant.init.NeantModPaintings;
+import net.mcreator.neant.init.NeantModPotions;
+import net.mcreator.neant.init.NeantModSounds;
+import net.mcreator.neant.init.NeantModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+@Mod("neant")
+public class NeantMod {
+	public static final String MODID = "neant";
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals,
+			PROTOCOL_VERSION::equals);
+
+	public NeantMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		NeantModSounds.REGISTRY.register(bus);
+		NeantModBlocks.REGISTRY.register(bus);
+		NeantModItems.REGISTRY.register(bus);
+		NeantModEntities.REGISTRY.register(bus);
+		NeantModTabs.REGISTRY.register(bus);
+		NeantModFeatures.REGISTRY.register(bus);
+		NeantModMobEffects.REGISTRY.register(bus);
+		NeantModPotions.REGISTRY.register(bus);
+		NeantModPaintings.REGISTRY.register(bus);
+		NeantModFluids.REGISTRY.register(bus);
+		NeantModFluidTypes.REGISTRY.register(bus);
+		NeantModMenus.REGISTRY.register(bus);
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.neant.item;
+
+import io.netty.buffer.Unpooled;
+
+import net.mcreator.neant.world.inventory.BackpackguiMenu;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+
+public class BackpackduneantItem extends Item {
+	public BackpackduneantItem() {
+		super(new Item.Properties().m_41487_(1));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		// The server opens the menu; the hand goes with it so both sides read the same backpack.
+		if (entity instanceof ServerPlayer player)
+			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130068_(hand)), Component.m_237119_()),
+					buf -> buf.m_130068_(hand));
+		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
+	}
+
+	protected AbstractContainerMenu menu(int id, Inventory inventory, FriendlyByteBuf extraData) {
+		return new BackpackguiMenu(id, inventory, extraData);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.neant.item;
+
+import net.minecraft.world.item.Item;
+
+public class BatonduneantItem extends Item {
+	public BatonduneantItem() {
+		super(new Item.Properties());
+	}
+}

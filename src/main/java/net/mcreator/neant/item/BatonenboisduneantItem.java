@@ -1,0 +1,9 @@
+package net.mcreator.neant.item;
+
+import net.minecraft.world.item.Item;
+
+public class BatonenboisduneantItem extends Item {
+	public BatonenboisduneantItem() {
+		super(new Item.Properties());
+	}
+}

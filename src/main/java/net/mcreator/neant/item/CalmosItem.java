@@ -1,0 +1,11 @@
+package net.mcreator.neant.item;
+
+import net.mcreator.neant.init.NeantModSounds;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.RecordItem;
+
+public class CalmosItem extends RecordItem {
+	public CalmosItem() {
+		super(0, NeantModSounds.CALMOS3, new Item.Properties().m_41487_(1), 100);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.neant.item;
+
+import net.mcreator.neant.init.NeantModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+
+public class NeantFluidItem extends BucketItem {
+	public NeantFluidItem() {
+		super(NeantModFluids.NEANT_FLUID, new Item.Properties().m_41487_(1));
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.neant.item;
+
+import net.minecraft.world.item.Item;
+
+public class PierredeneantguardianItem extends Item {
+	public PierredeneantguardianItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,4 @@
+package net.mcreator.neant.world.features;
+
+public class Arbreneant2Feature extends Arbreneant1Feature {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.neant.world.features;
+
+public class TempleduneantFeature extends Arbreneant1Feature {
+}

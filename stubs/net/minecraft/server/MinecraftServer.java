@@ -1,0 +1,28 @@
+// Host stand-in.
+package net.minecraft.server;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
+
+public class MinecraftServer {
+	public final StructureTemplateManager structures = new StructureTemplateManager();
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
+
+	/** The overworld, or a dimension that a data pack on the classpath declares. */
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
+		ResourceLocation id = dimension.m_135782_();
+		if (!dimension.equals(Level.f_46428_) && getClass().getResource("/data/" + id.m_135827_() + "/dimension/" + id.m_135815_() + ".json") == null)
+			return null;
+		return levels.computeIfAbsent(dimension, d -> new ServerLevel(this, d));
+	}
+
+	public ServerLevel m_129783_() {
+		return m_129880_(Level.f_46428_);
+	}
+}

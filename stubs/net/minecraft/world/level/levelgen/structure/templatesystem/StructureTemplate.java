@@ -1,0 +1,18 @@
+// Host stand-in.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.WorldGenLevel;
+
+/** Templates are art and are not shipped: placing one records where it went. */
+public class StructureTemplate {
+	public final List<BlockPos> placed = new ArrayList<>();
+
+	public boolean m_230328_(WorldGenLevel level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
+		return placed.add(pos);
+	}
+}
