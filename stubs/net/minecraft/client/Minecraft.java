@@ -19,6 +19,6 @@ public class Minecraft {
 	public void m_91152_(Screen screen) {
 		f_91080_ = screen;
 		if (screen != null)
-			screen.m_6575_(this, 854, 480);
+			screen.m_6575_(this);
 	}
 }

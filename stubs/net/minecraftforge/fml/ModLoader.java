@@ -5,12 +5,10 @@ import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
-import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.locale.Language;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
@@ -26,14 +24,16 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
-/** Loads the mods on the classpath as Forge does, client side included, and prints what they register. */
+/** Loads the mods on the classpath as Forge does, client side included; main prints what they register. */
 public class ModLoader {
-	private static final List<IEventBus> modBuses = new ArrayList<>();
+	private static final IEventBus modBus = new IEventBus();
+	private static boolean loaded;
 
 	public static synchronized void load() throws Exception {
-		if (!modBuses.isEmpty())
+		if (loaded)
 			return;
-		for (URL toml : java.util.Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/mods.toml")))
+		loaded = true;
+		for (URL toml : Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/mods.toml")))
 			loadMod(Path.of(toml.toURI()).getParent().getParent());
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			post(new RegisterEvent(registry));
@@ -44,17 +44,13 @@ public class ModLoader {
 		post(new EntityRenderersEvent.RegisterRenderers());
 	}
 
-	/** Constructs the @Mod class with its bus in context, then subscribes the mod's @Mod.EventBusSubscriber classes. */
+	/** Constructs the @Mod class with the mod bus in context, then subscribes the @Mod.EventBusSubscriber classes. */
 	private static void loadMod(Path root) throws Exception {
 		List<Class<?>> classes = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList())
-				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, ModLoader.class.getClassLoader()));
-		}
-		IEventBus modBus = new IEventBus();
+		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList())
+			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader()));
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class)) {
-				modBuses.add(modBus);
 				FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(modBus);
 				type.getConstructor().newInstance();
 				Language.load(type.getAnnotation(Mod.class).value());
@@ -67,7 +63,7 @@ public class ModLoader {
 	}
 
 	private static void post(Object event) {
-		modBuses.forEach(bus -> bus.post(event));
+		modBus.post(event);
 		if (event instanceof ParallelDispatchEvent dispatched)
 			dispatched.work.forEach(Runnable::run);
 	}
@@ -76,9 +72,8 @@ public class ModLoader {
 		load();
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			System.out.println(registry.key.m_135782_() + " (" + registry.getKeys().size() + "): " + registry.getKeys());
-		for (CreativeModeTab tab : ForgeRegistries.CREATIVE_MODE_TABS.getKeys().stream().map(ForgeRegistries.CREATIVE_MODE_TABS::getValue).toList()) {
-			List<ItemStack> items = tab.getDisplayItems();
-			System.out.println(tab.m_40786_().getString() + " (" + items.size() + "): " + items.stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList());
-		}
+		for (var tab : ForgeRegistries.CREATIVE_MODE_TABS.getKeys())
+			System.out.println(tab + " tab (" + ForgeRegistries.CREATIVE_MODE_TABS.getValue(tab).getDisplayItems().size() + "): "
+					+ ForgeRegistries.CREATIVE_MODE_TABS.getValue(tab).getDisplayItems().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList());
 	}
 }

@@ -13,8 +13,8 @@ public class IForgeRegistry<V> {
 	public final ResourceKey<Registry<V>> key;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
-	IForgeRegistry(ResourceKey<Registry<V>> key) {
-		this.key = key;
+	IForgeRegistry(String name) {
+		this.key = ResourceKey.m_135788_(new ResourceLocation(name));
 		ForgeRegistries.ALL.add(this);
 	}
 

@@ -4,9 +4,7 @@ package net.minecraft.world.item;
 import java.util.Objects;
 
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
@@ -49,7 +47,7 @@ public final class ItemStack {
 
 	public ItemStack m_41777_() {
 		ItemStack copy = new ItemStack(item, count);
-		copy.tag = tag == null ? null : tag.m_6426_();
+		copy.tag = tag == null ? null : (CompoundTag) tag.clone();
 		return copy;
 	}
 
@@ -68,17 +66,15 @@ public final class ItemStack {
 	}
 
 	public CompoundTag m_41739_(CompoundTag compound) {
-		compound.m_128359_("id", ForgeRegistries.ITEMS.getKey(item).toString());
-		compound.m_128405_("Count", count);
-		if (tag != null)
-			compound.m_128365_("tag", tag);
+		compound.put("id", item);
+		compound.put("Count", count);
+		compound.put("tag", tag);
 		return compound;
 	}
 
 	public static ItemStack m_41712_(CompoundTag compound) {
-		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(compound.m_128461_("id"))), compound.m_128451_("Count"));
-		if (compound.m_128441_("tag"))
-			stack.tag = compound.m_128469_("tag");
+		ItemStack stack = new ItemStack((Item) compound.get("id"), (int) compound.get("Count"));
+		stack.tag = (CompoundTag) compound.get("tag");
 		return stack;
 	}
 }

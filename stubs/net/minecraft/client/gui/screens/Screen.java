@@ -9,16 +9,13 @@ import net.minecraft.network.chat.Component;
 public class Screen {
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
-	public int f_96543_, f_96544_;
 
 	protected Screen(Component title) {
 	}
 
-	public final void m_6575_(Minecraft minecraft, int width, int height) {
+	public final void m_6575_(Minecraft minecraft) {
 		this.f_96541_ = minecraft;
 		this.f_96547_ = minecraft.f_91062_;
-		this.f_96543_ = width;
-		this.f_96544_ = height;
 		m_7856_();
 	}
 

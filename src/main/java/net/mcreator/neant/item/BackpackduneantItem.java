@@ -8,7 +8,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -26,8 +26,17 @@ public class BackpackduneantItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		// The server opens the menu; the hand goes with it so both sides read the same backpack.
 		if (entity instanceof ServerPlayer player)
-			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130068_(hand)), Component.m_237119_()),
-					buf -> buf.m_130068_(hand));
+			NetworkHooks.openScreen(player, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return Component.m_237119_();
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player p) {
+					return menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130068_(hand));
+				}
+			}, buf -> buf.m_130068_(hand));
 		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
 	}
 
