@@ -3,10 +3,8 @@ package net.minecraft.locale;
 
 import com.google.gson.Gson;
 
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.util.HashMap;
-import java.util.Map;
+import java.io.*;
+import java.util.*;
 
 public class Language {
 	private static final Map<String, String> storage = new HashMap<>();

@@ -3,9 +3,7 @@ package net.minecraft.world;
 
 import java.util.Arrays;
 
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.ListTag;
-import net.minecraft.nbt.Tag;
+import net.minecraft.nbt.*;
 import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer {

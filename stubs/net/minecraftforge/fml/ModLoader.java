@@ -2,27 +2,19 @@
 package net.minecraftforge.fml;
 
 import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import java.nio.file.*;
+import java.util.*;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.locale.Language;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
+import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
-import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.registries.*;
 
 /** Loads the mods on the classpath as Forge does, client side included; main prints what they register. */
 public class ModLoader {
@@ -36,12 +28,12 @@ public class ModLoader {
 		for (URL toml : Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/mods.toml")))
 			loadMod(Path.of(toml.toURI()).getParent().getParent());
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
-			post(new RegisterEvent(registry));
-		post(new FMLCommonSetupEvent());
-		post(new EntityAttributeCreationEvent());
-		post(new FMLClientSetupEvent());
-		post(new RegisterKeyMappingsEvent(Minecraft.m_91087_().f_91066_));
-		post(new EntityRenderersEvent.RegisterRenderers());
+			modBus.post(new RegisterEvent(registry));
+		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new EntityAttributeCreationEvent());
+		modBus.post(new FMLClientSetupEvent());
+		modBus.post(new RegisterKeyMappingsEvent(Minecraft.m_91087_().f_91066_));
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 	}
 
 	/** Constructs the @Mod class with the mod bus in context, then subscribes the @Mod.EventBusSubscriber classes. */
@@ -60,12 +52,6 @@ public class ModLoader {
 			if (subscriber != null)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
-	}
-
-	private static void post(Object event) {
-		modBus.post(event);
-		if (event instanceof ParallelDispatchEvent dispatched)
-			dispatched.work.forEach(Runnable::run);
 	}
 
 	public static void main(String[] args) throws Exception {

@@ -1,8 +1,7 @@
 // Host stand-in.
 package net.minecraft.client.gui;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.network.chat.Component;

@@ -2,9 +2,8 @@
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.Entity;
 
-public class HumanoidModel<T extends Entity> {
+public class HumanoidModel<T> {
 	public HumanoidModel(ModelPart root) {
 	}
 }

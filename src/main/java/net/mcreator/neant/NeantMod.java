@@ -1,17 +1,6 @@
 package net.mcreator.neant;
 
-import net.mcreator.neant.init.NeantModBlocks;
-import net.mcreator.neant.init.NeantModEntities;
-import net.mcreator.neant.init.NeantModFeatures;
-import net.mcreator.neant.init.NeantModFluidTypes;
-import net.mcreator.neant.init.NeantModFluids;
-import net.mcreator.neant.init.NeantModItems;
-import net.mcreator.neant.init.NeantModMenus;
-import net.mcreator.neant.init.NeantModMobEffects;
-import net.mcreator.neant.init.NeantModPaintings;
-import net.mcreator.neant.init.NeantModPotions;
-import net.mcreator.neant.init.NeantModSounds;
-import net.mcreator.neant.init.NeantModTabs;
+import net.mcreator.neant.init.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;

@@ -1,8 +1,7 @@
 // Host stand-in.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.properties.Property;
-import net.minecraft.world.level.block.state.properties.SlabType;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class SlabBlock extends Block {
 	public static final Property<SlabType> f_56353_ = new Property<>();

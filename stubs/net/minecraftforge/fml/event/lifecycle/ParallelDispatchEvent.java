@@ -1,14 +1,9 @@
 // Host stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class ParallelDispatchEvent {
-	/** The work handed in, run by the loader once every handler has seen the event. */
-	public final List<Runnable> work = new ArrayList<>();
-
+	/** The stand-in has one thread: the work runs at once. */
 	public void enqueueWork(Runnable runnable) {
-		work.add(runnable);
+		runnable.run();
 	}
 }

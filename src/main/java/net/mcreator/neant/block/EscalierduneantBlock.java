@@ -1,8 +1,7 @@
 package net.mcreator.neant.block;
 
 import net.mcreator.neant.init.NeantModBlocks;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class EscalierduneantBlock extends StairBlock {

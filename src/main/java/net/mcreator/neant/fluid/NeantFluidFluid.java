@@ -1,9 +1,6 @@
 package net.mcreator.neant.fluid;
 
-import net.mcreator.neant.init.NeantModBlocks;
-import net.mcreator.neant.init.NeantModFluidTypes;
-import net.mcreator.neant.init.NeantModFluids;
-import net.mcreator.neant.init.NeantModItems;
+import net.mcreator.neant.init.*;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 

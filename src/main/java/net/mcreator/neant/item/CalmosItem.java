@@ -1,8 +1,7 @@
 package net.mcreator.neant.item;
 
 import net.mcreator.neant.init.NeantModSounds;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.RecordItem;
+import net.minecraft.world.item.*;
 
 public class CalmosItem extends RecordItem {
 	public CalmosItem() {

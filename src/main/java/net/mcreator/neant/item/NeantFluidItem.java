@@ -1,8 +1,7 @@
 package net.mcreator.neant.item;
 
 import net.mcreator.neant.init.NeantModFluids;
-import net.minecraft.world.item.BucketItem;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class NeantFluidItem extends BucketItem {
 	public NeantFluidItem() {

@@ -1,8 +1,6 @@
 package net.mcreator.neant.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ShovelItem;
-import net.minecraft.world.item.Tiers;
+import net.minecraft.world.item.*;
 
 public class PelleenneantitItem extends ShovelItem {
 	public PelleenneantitItem() {
