@@ -3,10 +3,12 @@ package net.minecraftforge.fml;
 
 import java.net.URL;
 import java.nio.file.*;
-import java.util.*;
+import java.util.Collections;
+import java.util.List;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.locale.Language;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -36,21 +38,18 @@ public class ModLoader {
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 	}
 
-	/** Constructs the @Mod class with the mod bus in context, then subscribes the @Mod.EventBusSubscriber classes. */
+	/** Constructs the @Mod class with the mod bus in context and subscribes the @Mod.EventBusSubscriber classes. */
 	private static void loadMod(Path root) throws Exception {
-		List<Class<?>> classes = new ArrayList<>();
-		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList())
-			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader()));
-		for (Class<?> type : classes)
+		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
+			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader());
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null)
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 			if (type.isAnnotationPresent(Mod.class)) {
 				FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(modBus);
 				type.getConstructor().newInstance();
 				Language.load(type.getAnnotation(Mod.class).value());
 			}
-		for (Class<?> type : classes) {
-			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null)
-				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
 	}
 
@@ -58,8 +57,9 @@ public class ModLoader {
 		load();
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			System.out.println(registry.key.m_135782_() + " (" + registry.getKeys().size() + "): " + registry.getKeys());
-		for (var tab : ForgeRegistries.CREATIVE_MODE_TABS.getKeys())
-			System.out.println(tab + " tab (" + ForgeRegistries.CREATIVE_MODE_TABS.getValue(tab).getDisplayItems().size() + "): "
-					+ ForgeRegistries.CREATIVE_MODE_TABS.getValue(tab).getDisplayItems().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList());
+		for (ResourceLocation tab : ForgeRegistries.CREATIVE_MODE_TABS.getKeys()) {
+			List<?> items = ForgeRegistries.CREATIVE_MODE_TABS.getValue(tab).getDisplayItems().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList();
+			System.out.println(tab + " tab (" + items.size() + "): " + items);
+		}
 	}
 }

@@ -4,19 +4,9 @@ package net.minecraftforge.network;
 import net.minecraft.server.level.ServerPlayer;
 
 public class NetworkEvent {
-	public static class Context {
-		private final ServerPlayer sender;
-
-		public Context(ServerPlayer sender) {
-			this.sender = sender;
-		}
-
+	public record Context(ServerPlayer getSender) {
 		public void enqueueWork(Runnable runnable) {
 			runnable.run();
-		}
-
-		public ServerPlayer getSender() {
-			return sender;
 		}
 
 		public void setPacketHandled(boolean packetHandled) {

@@ -35,7 +35,7 @@ public class DeferredRegister<T> {
 
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
-			if (event.registry == registry)
+			if (event.registry() == registry)
 				entries.forEach((id, supplier) -> registry.register(id, supplier.get()));
 		});
 	}

@@ -1,29 +1,15 @@
 // Host stand-in.
 package net.minecraftforge.registries;
 
+import java.util.Objects;
 import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
 
-public class RegistryObject<T> implements Supplier<T> {
-	private final IForgeRegistry<? super T> registry;
-	private final ResourceLocation id;
-
-	RegistryObject(IForgeRegistry<? super T> registry, ResourceLocation id) {
-		this.registry = registry;
-		this.id = id;
-	}
-
-	public ResourceLocation getId() {
-		return id;
-	}
-
+public record RegistryObject<T>(IForgeRegistry<? super T> registry, ResourceLocation getId) implements Supplier<T> {
 	@SuppressWarnings("unchecked")
 	@Override
 	public T get() {
-		T value = (T) registry.getValue(id);
-		if (value == null)
-			throw new NullPointerException("Registry Object not present: " + id);
-		return value;
+		return (T) Objects.requireNonNull(registry.getValue(getId), "Registry Object not present");
 	}
 }

@@ -4,18 +4,7 @@ package net.minecraft.world.inventory;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.ItemStack;
 
-public class Slot {
-	public final SimpleContainer f_40218_;
-	private final int slot;
-	public final int f_40220_, f_40221_;
-
-	public Slot(SimpleContainer container, int slot, int x, int y) {
-		this.f_40218_ = container;
-		this.slot = slot;
-		this.f_40220_ = x;
-		this.f_40221_ = y;
-	}
-
+public record Slot(SimpleContainer f_40218_, int slot, int f_40220_, int f_40221_) {
 	public ItemStack m_7993_() {
 		return f_40218_.m_8020_(slot);
 	}

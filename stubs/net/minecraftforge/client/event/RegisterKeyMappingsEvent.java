@@ -5,13 +5,7 @@ import java.util.Arrays;
 
 import net.minecraft.client.*;
 
-public class RegisterKeyMappingsEvent {
-	private final Options options;
-
-	public RegisterKeyMappingsEvent(Options options) {
-		this.options = options;
-	}
-
+public record RegisterKeyMappingsEvent(Options options) {
 	public void register(KeyMapping key) {
 		options.f_92059_ = Arrays.copyOf(options.f_92059_, options.f_92059_.length + 1);
 		options.f_92059_[options.f_92059_.length - 1] = key;

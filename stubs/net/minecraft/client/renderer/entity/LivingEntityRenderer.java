@@ -4,9 +4,8 @@ package net.minecraft.client.renderer.entity;
 import java.util.*;
 
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
-import net.minecraft.world.entity.LivingEntity;
 
-public abstract class LivingEntityRenderer<T extends LivingEntity, M> extends EntityRenderer<T> {
+public abstract class LivingEntityRenderer<T, M> extends EntityRenderer<T> {
 	protected M f_115290_;
 	public final List<RenderLayer<T, M>> f_115291_ = new ArrayList<>();
 

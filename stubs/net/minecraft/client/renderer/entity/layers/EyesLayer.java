@@ -3,9 +3,8 @@ package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
-import net.minecraft.world.entity.LivingEntity;
 
-public abstract class EyesLayer<T extends LivingEntity, M> extends RenderLayer<T, M> {
+public abstract class EyesLayer<T, M> extends RenderLayer<T, M> {
 	public EyesLayer(LivingEntityRenderer<T, M> renderer) {
 		super(renderer);
 	}

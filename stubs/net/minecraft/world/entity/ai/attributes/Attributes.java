@@ -2,7 +2,6 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {
-	public static final Attribute f_22276_ = new Attribute("attribute.name.generic.max_health"), f_22277_ = new Attribute("attribute.name.generic.follow_range"),
-			f_22279_ = new Attribute("attribute.name.generic.movement_speed"), f_22281_ = new Attribute("attribute.name.generic.attack_damage"),
-			f_22284_ = new Attribute("attribute.name.generic.armor");
+	public static final Attribute f_22276_ = new Attribute("generic.max_health"), f_22277_ = new Attribute("generic.follow_range"), f_22279_ = new Attribute("generic.movement_speed"),
+			f_22281_ = new Attribute("generic.attack_damage"), f_22284_ = new Attribute("generic.armor");
 }
