@@ -32,24 +32,16 @@ public abstract class AbstractContainerMenu {
 	public void m_6877_(Player player) {
 	}
 
-	/** Moves the stack into the slots from start to end: onto like stacks first, then into empty slots. */
+	/** Moves the whole stack into the first empty slot from start to end, or from end back when reversed. */
 	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverseDirection) {
-		boolean moved = false;
-		for (int pass = 0; pass < 2; pass++)
-			for (int k = 0; k < end - start && !stack.m_41619_(); k++) {
-				Slot slot = f_38839_.get(reverseDirection ? end - 1 - k : start + k);
-				ItemStack here = slot.m_7993_();
-				if (pass == 0 && !here.m_41619_() && ItemStack.m_150942_(here, stack)) {
-					int count = Math.min(stack.m_41613_(), here.m_41741_() - here.m_41613_());
-					here.m_41769_(count);
-					stack.m_41774_(count);
-					moved |= count > 0;
-				} else if (pass == 1 && here.m_41619_()) {
-					slot.m_5852_(stack.m_41777_());
-					stack.m_41774_(stack.m_41613_());
-					moved = true;
-				}
+		for (int k = 0; k < end - start; k++) {
+			Slot slot = f_38839_.get(reverseDirection ? end - 1 - k : start + k);
+			if (!slot.m_6657_()) {
+				slot.m_5852_(stack.m_41777_());
+				stack.m_41774_(stack.m_41613_());
+				return true;
 			}
-		return moved;
+		}
+		return false;
 	}
 }

@@ -1,8 +1,6 @@
 // Host stand-in.
 package net.minecraft.world.item;
 
-import java.util.Objects;
-
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.ItemLike;
 
@@ -33,16 +31,8 @@ public final class ItemStack {
 		return item == null || count <= 0;
 	}
 
-	public void m_41769_(int increment) {
-		count += increment;
-	}
-
 	public void m_41774_(int decrement) {
 		count -= decrement;
-	}
-
-	public int m_41741_() {
-		return item.maxStackSize;
 	}
 
 	public ItemStack m_41777_() {
@@ -55,10 +45,6 @@ public final class ItemStack {
 		if (tag == null)
 			tag = new CompoundTag();
 		return tag;
-	}
-
-	public static boolean m_150942_(ItemStack stack, ItemStack other) {
-		return stack.item == other.item && Objects.equals(stack.tag, other.tag);
 	}
 
 	public CompoundTag m_41739_(CompoundTag compound) {

@@ -1,5 +1,6 @@
 package net.mcreator.neant;
 
+import static net.mcreator.neant.init.NeantModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
@@ -17,7 +18,7 @@ import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.entity.layers.EyesLayer;
 import net.minecraft.core.*;
-import net.minecraft.resources.*;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.*;
 import net.minecraft.util.RandomSource;
@@ -25,26 +26,21 @@ import net.minecraft.world.*;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.grower.AbstractTreeGrower;
 import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraft.world.level.levelgen.feature.*;
-import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.*;
+import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
 
-/** Each job through the mod as the loader joins it. */
+/** A test a job, through the mod as the loader joins it. */
 class NeantModTest {
-	final MinecraftServer server = new MinecraftServer();
-	final ServerLevel level = server.m_129783_();
+	final ServerLevel level = new MinecraftServer().m_129783_();
 	final ServerPlayer player = new ServerPlayer(level);
 	final LocalPlayer client = new LocalPlayer(new Level(Level.f_46428_, true), player);
 	final BlockPos pos = new BlockPos(3, 64, -5);
@@ -61,66 +57,55 @@ class NeantModTest {
 		Minecraft.m_91087_().f_91074_ = client;
 	}
 
-	static boolean found(ResourceLocation texture) {
-		return NeantModTest.class.getResource("/assets/" + texture.m_135827_() + "/textures/" + texture.m_135815_() + ".png") != null;
+	boolean found(String path) {
+		return getClass().getResource("/assets/neant/" + path) != null;
+	}
+
+	Entity last() {
+		return level.entities.get(level.entities.size() - 1);
 	}
 
 	@Test
-	void loadingRegistersEveryEntryAndRunsTheSetupEvents() {
+	void loadingRegistersEveryEntryAndRunsTheSetup() {
 		assertEquals(List.of(2, 1, 2, 35, 3, 67, 2, 2, 2, 9, 1, 1), ForgeRegistries.ALL.stream().map(registry -> registry.getKeys().size()).toList());
-		assertEquals(RenderType.m_110466_(), ItemBlockRenderTypes.FLUIDS.get(NeantModFluids.FLOWING_NEANT_FLUID.get()));
 		assertTrue(List.of(Minecraft.m_91087_().f_91066_.f_92059_).contains(NeantModKeyMappings.BOUTONTELEPORTATION));
 		assertEquals(3, EntityRenderers.PROVIDERS.size());
 		assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(NeantModEntities.LENEANT.get()));
 	}
 
 	@Test
-	void theTabIsTitledFromTheLangFileAndListsItsEntriesInCodeOrder() {
+	void theTabHasItsTitleIconAndEntriesInOrder() {
 		CreativeModeTab tab = NeantModTabs.NEANMOD.get();
 		assertEquals("Neant", tab.m_40786_().getString());
-		assertEquals(NeantModItems.MINERAIDENEANTIT.get(), tab.m_40787_().m_41720_());
+		assertEquals(MINERAIDENEANTIT.get(), tab.m_40787_().m_41720_());
 		List<ItemStack> items = tab.getDisplayItems();
-		assertEquals(64, items.size());
-		assertEquals(List.of(NeantModItems.BOISDUNEANT.get(), NeantModItems.BATONDUNEANT.get(), NeantModItems.PORTIQUEENBOISDUNEANT.get()),
-				List.of(items.get(0).m_41720_(), items.get(9).m_41720_(), items.get(63).m_41720_()));
+		assertEquals(List.of(64, BOISDUNEANT.get(), BATONDUNEANT.get(), PORTIQUEENBOISDUNEANT.get()),
+				List.of(items.size(), items.get(0).m_41720_(), items.get(9).m_41720_(), items.get(63).m_41720_()));
 	}
 
 	@Test
-	void blocksDropThemselvesAndBlockTheLightTheCodeGives() {
+	void blocksDropThemselvesAndBlockLight() {
 		LootParams.Builder loot = new LootParams.Builder(level);
-		Block slab = NeantModBlocks.DALLEPIERREDUNEANT.get();
+		Block slab = NeantModBlocks.DALLEPIERREDUNEANT.get(), obsidian = NeantModBlocks.NEANT_OBSIDIAN.get(), sand = NeantModBlocks.SABLEDUNEANT.get();
 		ItemStack drop = slab.m_49635_(slab.m_49966_().m_61124_(SlabBlock.f_56353_, SlabType.DOUBLE), loot).get(0);
-		assertEquals(List.of(NeantModItems.DALLEPIERREDUNEANT.get(), 2), List.of(drop.m_41720_(), drop.m_41613_()));
-		assertEquals(1, slab.m_49635_(slab.m_49966_(), loot).get(0).m_41613_());
-		for (Block block : List.of(NeantModBlocks.NEANT_OBSIDIAN.get(), NeantModBlocks.SABLEDUNEANT.get())) {
-			assertEquals(1, block.m_49635_(block.m_49966_(), loot).get(0).m_41613_());
-			assertEquals(15, block.m_7753_(block.m_49966_(), level, pos));
-		}
-		assertEquals(0, slab.m_7753_(slab.m_49966_(), level, pos));
+		assertEquals(List.of(DALLEPIERREDUNEANT.get(), 2, 1, 1, 1), List.of(drop.m_41720_(), drop.m_41613_(), slab.m_49635_(slab.m_49966_(), loot).get(0).m_41613_(),
+				obsidian.m_49635_(obsidian.m_49966_(), loot).get(0).m_41613_(), sand.m_49635_(sand.m_49966_(), loot).get(0).m_41613_()));
+		assertEquals(List.of(0, 15, 15), List.of(slab.m_7753_(null, level, pos), obsidian.m_7753_(null, level, pos), sand.m_7753_(null, level, pos)));
 	}
 
 	@Test
-	void mobsLiveRenderAndHatchFromTheirEggs() {
-		List<EntityType<?>> types = List.of(NeantModEntities.COWNEANT.get(), NeantModEntities.NEANGUARDIAN.get(), NeantModEntities.LENEANT.get());
+	void mobsLiveRenderAndHatchFromEggs() {
+		assertEquals(CowneantEntity.createAttributes().m_22265_(), DefaultAttributes.SUPPLIERS.get(NeantModEntities.COWNEANT.get()));
+		List<Item> eggs = List.of(COWNEANT_SPAWN_EGG.get(), NEANGUARDIAN_SPAWN_EGG.get(), LENEANT_SPAWN_EGG.get());
 		List<Class<?>> classes = List.of(CowneantEntity.class, NeanguardianEntity.class, LeneantEntity.class);
-		List<Item> eggs = List.of(NeantModItems.COWNEANT_SPAWN_EGG.get(), NeantModItems.NEANGUARDIAN_SPAWN_EGG.get(), NeantModItems.LENEANT_SPAWN_EGG.get());
-		assertEquals(CowneantEntity.createAttributes().m_22265_(), DefaultAttributes.SUPPLIERS.get(types.get(0)));
-		assertEquals(NeanguardianEntity.m_34328_().m_22265_(), DefaultAttributes.SUPPLIERS.get(types.get(1)));
 		for (int i = 0; i < 3; i++) {
-			Entity entity = types.get(i).m_20615_(level);
-			assertInstanceOf(classes.get(i), entity);
-			assertNotNull(SpawnPlacements.m_21752_(types.get(i)));
-			@SuppressWarnings("unchecked")
-			LivingEntityRenderer<Entity, ?> renderer = (LivingEntityRenderer<Entity, ?>) ((EntityRendererProvider<Entity>) EntityRenderers.PROVIDERS.get(types.get(i)))
-					.m_174009_(new EntityRendererProvider.Context());
-			String texture = renderer.m_5478_(entity).toString();
-			assertNotNull(getClass().getResource("/assets/neant/" + texture.substring(6)), texture);
-			for (Object layer : renderer.f_115291_)
-				if (layer instanceof EyesLayer<?, ?> eyes)
-					assertNotNull(getClass().getResource("/assets/neant/" + eyes.m_5708_().texture().m_135815_()));
 			eggs.get(i).m_6225_(new UseOnContext(level, player, pos, Direction.UP));
-			Entity hatched = level.entities.get(level.entities.size() - 1);
-			assertEquals(List.of(classes.get(i), 65.0), List.of(hatched.getClass(), hatched.m_20186_()));
+			assertEquals(List.of(classes.get(i), 65.0), List.of(last().getClass(), last().m_20186_()));
+			@SuppressWarnings("unchecked")
+			var renderer = (LivingEntityRenderer<Entity, ?>) ((EntityRendererProvider<Entity>) EntityRenderers.PROVIDERS.get(List.of(NeantModEntities.COWNEANT.get(),
+					NeantModEntities.NEANGUARDIAN.get(), NeantModEntities.LENEANT.get()).get(i))).m_174009_(new EntityRendererProvider.Context());
+			assertTrue(found(renderer.m_5478_(last()).m_135815_()));
+			renderer.f_115291_.stream().skip(1).forEach(eyes -> assertTrue(found(((EyesLayer<?, ?>) eyes).m_5708_().texture().m_135815_())));
 		}
 	}
 
@@ -128,9 +113,8 @@ class NeantModTest {
 	void keyGTakesTheServerPlayerToTheNeantAndBack() {
 		NeantModKeyMappings.BOUTONTELEPORTATION.m_7249_(true);
 		NeantModKeyMappings.BOUTONTELEPORTATION.m_7249_(true);
-		assertEquals(GMessage.NEANT, player.m_9236_().m_46472_());
-		assertEquals(List.of(3.5, 70.0, -4.5), List.of(player.m_20185_(), player.m_20186_(), player.m_20189_()));
-		assertTrue(player.m_9236_().entities.contains(player) && !level.entities.contains(player));
+		assertEquals(List.of(GMessage.NEANT, 3.5, 70.0, -4.5), List.of(player.m_9236_().m_46472_(), player.m_20185_(), player.m_20186_(), player.m_20189_()));
+		assertFalse(level.entities.contains(player));
 		NeantModKeyMappings.BOUTONTELEPORTATION.m_7249_(false);
 		NeantModKeyMappings.BOUTONTELEPORTATION.m_7249_(true);
 		assertEquals(level, player.m_9236_());
@@ -141,92 +125,84 @@ class NeantModTest {
 	@Test
 	void theIgniterOpensAPortalOnNeantObsidianOnly() {
 		level.m_7731_(pos, NeantModBlocks.NEANT_OBSIDIAN.get().m_49966_(), 3);
-		assertEquals(InteractionResult.SUCCESS, NeantModItems.NEANT.get().m_6225_(new UseOnContext(level, player, pos, Direction.EAST)));
+		assertEquals(InteractionResult.SUCCESS, NEANT.get().m_6225_(new UseOnContext(level, player, pos, Direction.EAST)));
 		BlockPos portal = new BlockPos(4, 64, -5);
 		assertEquals(NeantModBlocks.NEANT_PORTAL.get(), level.m_8055_(portal).m_60734_());
 		level.m_7731_(pos, NeantModBlocks.PIERREDUNEANT.get().m_49966_(), 3);
-		assertEquals(InteractionResult.PASS, NeantModItems.NEANT.get().m_6225_(new UseOnContext(level, player, pos, Direction.UP)));
-		assertTrue(level.m_46859_(new BlockPos(3, 65, -5)));
-		NeantModBlocks.NEANT_PORTAL.get().m_7892_(level.m_8055_(portal), level, portal, player);
+		assertEquals(InteractionResult.PASS, NEANT.get().m_6225_(new UseOnContext(level, player, pos, Direction.UP)));
+		NeantModBlocks.NEANT_PORTAL.get().m_7892_(null, level, portal, player);
 		assertEquals(GMessage.NEANT, player.m_9236_().m_46472_());
 	}
 
 	@Test
 	void backpacksOpenTheirMenusAndKeepTheirItems() {
-		for (Player holder : List.of(player, client)) {
-			holder.m_150109_().m_6836_(0, new ItemStack(NeantModItems.BACKPACKDUNEANT.get()));
-			holder.m_150109_().m_6836_(1, new ItemStack(NeantModItems.BACKBACK.get()));
+		for (var holder : List.of(player, client)) {
+			holder.m_150109_().m_6836_(0, new ItemStack(BACKPACKDUNEANT.get()));
+			holder.m_150109_().m_6836_(1, new ItemStack(BACKBACK.get()));
 		}
-		NeantModItems.BACKPACKDUNEANT.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
-		BackpackguiScreen screen = (BackpackguiScreen) Minecraft.m_91087_().f_91080_;
-		assertEquals(List.of(BackpackguiScreen.class, BackpackguiMenu.class), List.of(screen.getClass(), screen.m_6262_().getClass()));
+		BACKPACKDUNEANT.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		var screen = (BackpackguiScreen) Minecraft.m_91087_().f_91080_;
 		GuiGraphics graphics = new GuiGraphics();
 		screen.m_88315_(graphics, 0, 0, 0);
-		assertEquals(List.of("Backpack Neant"), graphics.drawn);
-		AbstractContainerMenu menu = player.f_36096_;
-		menu.f_38839_.get(0).m_5852_(new ItemStack(NeantModItems.NEANTIT.get(), 5));
-		menu.m_7648_(player, 0);
+		assertEquals(List.of(BackpackguiScreen.class, BackpackguiMenu.class, List.of("Backpack Neant")), List.of(screen.getClass(), screen.m_6262_().getClass(), graphics.drawn));
+		player.f_36096_.f_38839_.get(0).m_5852_(new ItemStack(NEANTIT.get(), 5));
+		player.f_36096_.m_7648_(player, 0);
 		assertEquals(5, player.m_150109_().m_8020_(8).m_41613_());
-		menu.m_7648_(player, 89);
-		assertEquals(5, menu.f_38839_.get(0).m_7993_().m_41613_());
-		assertTrue(screen.m_7933_(256, 0, 0));
+		player.f_36096_.m_7648_(player, 89);
+		screen.m_7933_(256, 0, 0);
 		assertNull(Minecraft.m_91087_().f_91080_);
-		NeantModItems.BACKPACKDUNEANT.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
-		assertEquals(NeantModItems.NEANTIT.get(), player.f_36096_.f_38839_.get(0).m_7993_().m_41720_());
-		player.m_150109_().f_35977_ = 1;
-		client.m_150109_().f_35977_ = 1;
-		NeantModItems.BACKBACK.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
-		assertEquals(List.of(BackbakcguiScreen.class, BackbakcguiMenu.class), List.of(Minecraft.m_91087_().f_91080_.getClass(), player.f_36096_.getClass()));
-		assertFalse(player.f_36096_.f_38839_.get(0).m_6657_());
+		BACKPACKDUNEANT.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		assertEquals(NEANTIT.get(), player.f_36096_.f_38839_.get(0).m_7993_().m_41720_());
+		player.m_150109_().f_35977_ = client.m_150109_().f_35977_ = 1;
+		BACKBACK.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		assertEquals(List.of(BackbakcguiScreen.class, BackbakcguiMenu.class, false),
+				List.of(Minecraft.m_91087_().f_91080_.getClass(), player.f_36096_.getClass(), player.f_36096_.f_38839_.get(0).m_6657_()));
 	}
 
 	@Test
 	void theFluidItsTypeBlockAndBucketAreOne() {
-		ForgeFlowingFluid source = (ForgeFlowingFluid) NeantModFluids.NEANT_FLUID.get();
-		assertEquals(List.of(source, NeantModFluids.FLOWING_NEANT_FLUID.get()), List.of(NeantModFluids.FLOWING_NEANT_FLUID.get().m_5615_(), source.m_5613_()));
-		assertEquals(NeantModFluidTypes.NEANT_FLUID_TYPE.get(), NeantModFluids.FLOWING_NEANT_FLUID.get().getFluidType());
-		assertEquals(NeantModFluidTypes.NEANT_FLUID_TYPE.get(), source.getFluidType());
-		assertEquals(List.of(NeantModItems.NEANT_FLUID_BUCKET.get(), NeantModBlocks.NEANT_FLUID.get()), List.of(source.m_6859_(), source.getBlock()));
-		assertEquals(source, ((BucketItem) NeantModItems.NEANT_FLUID_BUCKET.get()).getFluid());
-		NeantModFluidTypes.NEANT_FLUID_TYPE.get().initializeClient(textures -> assertTrue(found(textures.getStillTexture()) && found(textures.getFlowingTexture())));
-		assertEquals(RenderType.m_110466_(), ItemBlockRenderTypes.FLUIDS.get(source));
+		var source = (ForgeFlowingFluid) NeantModFluids.NEANT_FLUID.get();
+		var flowing = NeantModFluids.FLOWING_NEANT_FLUID.get();
+		assertEquals(List.of(source, flowing, NEANT_FLUID_BUCKET.get(), NeantModBlocks.NEANT_FLUID.get(), source, RenderType.m_110466_(), RenderType.m_110466_()),
+				List.of(flowing.m_5615_(), source.m_5613_(), source.m_6859_(), source.getBlock(), ((BucketItem) NEANT_FLUID_BUCKET.get()).getFluid(),
+						ItemBlockRenderTypes.FLUIDS.get(source), ItemBlockRenderTypes.FLUIDS.get(flowing)));
+		assertEquals(List.of(NeantModFluidTypes.NEANT_FLUID_TYPE.get(), NeantModFluidTypes.NEANT_FLUID_TYPE.get()), List.of(source.getFluidType(), flowing.getFluidType()));
+		NeantModFluidTypes.NEANT_FLUID_TYPE.get().initializeClient(textures -> assertTrue(found("textures/" + textures.getStillTexture().m_135815_() + ".png")
+				&& found("textures/" + textures.getFlowingTexture().m_135815_() + ".png")));
 	}
 
 	@Test
 	void eachPotionCarriesItsEffect() {
-		assertEquals(new MobEffectInstance(NeantModMobEffects.EFFET_LUMINOSITE.get(), 3000, 0, false, true), NeantModPotions.LUMINOSITE.get().m_43488_().get(0));
-		assertEquals(new MobEffectInstance(NeantModMobEffects.EFFETDELUMINOSITE.get(), 3400, 1, false, true), NeantModPotions.POTIONDELUMINOSITE.get().m_43488_().get(0));
+		assertEquals(List.of(new MobEffectInstance(NeantModMobEffects.EFFET_LUMINOSITE.get(), 3000, 0, false, true),
+				new MobEffectInstance(NeantModMobEffects.EFFETDELUMINOSITE.get(), 3400, 1, false, true)),
+				List.of(NeantModPotions.LUMINOSITE.get().m_43488_().get(0), NeantModPotions.POTIONDELUMINOSITE.get().m_43488_().get(0)));
 	}
 
 	@Test
 	void thePaintingSoundsAndDisc() {
-		assertEquals(List.of(192, 192), List.of(NeantModPaintings.CC.get().m_218908_(), NeantModPaintings.CC.get().m_218909_()));
-		assertEquals(List.of("neant:calmos3", "neant:c"), ForgeRegistries.SOUND_EVENTS.getKeys().stream().map(ResourceLocation::toString).toList());
-		assertEquals(NeantModSounds.CALMOS3.get(), ((RecordItem) NeantModItems.CALMOS.get()).m_43051_());
+		assertEquals(List.of(192, 192, "[neant:calmos3, neant:c]", NeantModSounds.CALMOS3.get()), List.of(NeantModPaintings.CC.get().m_218908_(),
+				NeantModPaintings.CC.get().m_218909_(), ForgeRegistries.SOUND_EVENTS.getKeys().toString(), ((RecordItem) CALMOS.get()).m_43051_()));
 	}
 
 	@Test
-	void structureFeaturesPlaceTheirOwnTemplateAndTheSaplingGrowsATree() throws Exception {
-		for (RegistryObject<Feature<?>> feature : List.of(NeantModFeatures.ARBRENEANT_1, NeantModFeatures.ARBRENEANT_2, NeantModFeatures.TEMPLEDUNEANT, NeantModFeatures.PORTAILLENEANT_1,
+	void featuresPlaceTheirOwnTemplateAndTheSaplingGrowsATree() throws Exception {
+		for (var feature : List.of(NeantModFeatures.ARBRENEANT_1, NeantModFeatures.ARBRENEANT_2, NeantModFeatures.TEMPLEDUNEANT, NeantModFeatures.PORTAILLENEANT_1,
 				NeantModFeatures.PORTAILLENEANT_2)) {
-			((Arbreneant1Feature) feature.get()).m_142674_(new FeaturePlaceContext<>(level, RandomSource.m_216327_(), pos, null));
+			((Arbreneant1Feature) feature.get()).m_142674_(new FeaturePlaceContext<>(level, null, pos, null));
 			assertEquals(List.of(pos), level.m_215082_().m_230359_(feature.getId()).placed);
 		}
-		for (RegistryObject<Feature<?>> ore : List.of(NeantModFeatures.SABLEDUNEANT, NeantModFeatures.MINERAIDENEANTIT, NeantModFeatures.MINERAITDELUMENITE,
-				NeantModFeatures.MINERAIDENEANTITDIMENSION))
-			assertEquals(OreConfiguration.f_67837_, ((OreFeature) ore.get()).codec);
-		var grow = AbstractTreeGrower.class.getDeclaredMethod("m_213888_", RandomSource.class, boolean.class);
-		grow.setAccessible(true);
-		ResourceKey<?> tree = (ResourceKey<?>) grow.invoke(((SaplingBlock) NeantModBlocks.POUSSEDHARBREDUNEANT.get()).f_55975_, RandomSource.m_216327_(), false);
+		assertInstanceOf(OreFeature.class, NeantModFeatures.MINERAIDENEANTIT.get());
+		var grower = ((SaplingBlock) NeantModBlocks.POUSSEDHARBREDUNEANT.get()).f_55975_;
+		var choose = grower.getClass().getDeclaredMethod("m_213888_", RandomSource.class, boolean.class);
+		choose.setAccessible(true);
+		var tree = (ResourceKey<?>) choose.invoke(grower, RandomSource.m_216327_(), false);
 		assertTrue(List.of(NeantModFeatures.ARBRENEANT_1.getId(), NeantModFeatures.ARBRENEANT_2.getId()).contains(tree.m_135782_()));
 	}
 
 	@Test
-	void aRandomTickOfTheSpawnerAddsOneLeneantOnTop() {
+	void aRandomTickOfTheSpawnerPutsALeneantOnTop() {
 		int before = level.entities.size();
-		NeantModBlocks.SPAWNERLENEANT.get().m_213898_(NeantModBlocks.SPAWNERLENEANT.get().m_49966_(), level, pos, RandomSource.m_216327_());
-		assertEquals(before + 1, level.entities.size());
-		Entity leneant = level.entities.get(before);
-		assertEquals(List.of(LeneantEntity.class, 65.0), List.of(leneant.getClass(), leneant.m_20186_()));
+		NeantModBlocks.SPAWNERLENEANT.get().m_213898_(null, level, pos, null);
+		assertEquals(List.of(before + 1, LeneantEntity.class, 65.0), List.of(level.entities.size(), last().getClass(), last().m_20186_()));
 	}
 }

@@ -2,10 +2,9 @@ package net.mcreator.neant.block;
 
 import net.mcreator.neant.init.NeantModFluids;
 import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class NeantFluidBlock extends LiquidBlock {
 	public NeantFluidBlock() {
-		super(NeantModFluids.NEANT_FLUID, BlockBehaviour.Properties.m_284310_().m_60913_(100f, 100f).m_60910_());
+		super(NeantModFluids.NEANT_FLUID, Properties.m_284310_().m_60913_(100f, 100f).m_60910_());
 	}
 }

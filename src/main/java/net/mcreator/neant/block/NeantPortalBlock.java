@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.state.*;
 
 public class NeantPortalBlock extends Block {
 	public NeantPortalBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60913_(-1f, 3600000f).m_60910_().m_60955_().m_60953_(s -> 11));
+		super(Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60913_(-1f, 3600000f).m_60910_().m_60955_().m_60953_(s -> 11));
 	}
 
 	@Override

@@ -5,7 +5,6 @@ import net.minecraft.resources.*;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.grower.AbstractTreeGrower;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 public class PoussedharbreduneantBlock extends SaplingBlock {
@@ -16,6 +15,6 @@ public class PoussedharbreduneantBlock extends SaplingBlock {
 				// Either néant tree, each as likely.
 				return ResourceKey.m_135785_(Registries.f_256911_, new ResourceLocation("neant", random.m_188499_() ? "arbreneant_1" : "arbreneant_2"));
 			}
-		}, BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60913_(0f, 0f).m_60910_().m_60977_());
+		}, Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60913_(0f, 0f).m_60910_().m_60977_());
 	}
 }

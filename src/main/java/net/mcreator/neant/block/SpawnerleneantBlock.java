@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.state.*;
 
 public class SpawnerleneantBlock extends Block {
 	public SpawnerleneantBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(5f, 6f).m_60977_());
+		super(Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(5f, 6f).m_60977_());
 	}
 
 	@Override

@@ -15,7 +15,7 @@ import net.minecraftforge.network.NetworkHooks;
 
 public class BackpackduneantItem extends Item {
 	public BackpackduneantItem() {
-		super(new Item.Properties().m_41487_(1));
+		super(new Properties().m_41487_(1));
 	}
 
 	@Override

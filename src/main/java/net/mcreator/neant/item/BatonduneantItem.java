@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class BatonduneantItem extends Item {
 	public BatonduneantItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

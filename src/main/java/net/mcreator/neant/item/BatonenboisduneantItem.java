@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class BatonenboisduneantItem extends Item {
 	public BatonenboisduneantItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class BoutduneantItem extends Item {
 	public BoutduneantItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.item.*;
 
 public class CalmosItem extends RecordItem {
 	public CalmosItem() {
-		super(0, NeantModSounds.CALMOS3, new Item.Properties().m_41487_(1), 100);
+		super(0, NeantModSounds.CALMOS3, new Properties().m_41487_(1), 100);
 	}
 }

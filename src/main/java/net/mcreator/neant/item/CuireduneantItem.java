@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class CuireduneantItem extends Item {
 	public CuireduneantItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.*;
 
 public class EpeeenneantitItem extends SwordItem {
 	public EpeeenneantitItem() {
-		super(Tiers.DIAMOND, 3, -2.4f, new Item.Properties());
+		super(Tiers.DIAMOND, 3, -2.4f, new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class GemmeduneantItem extends Item {
 	public GemmeduneantItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

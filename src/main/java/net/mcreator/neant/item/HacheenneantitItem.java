@@ -4,6 +4,6 @@ import net.minecraft.world.item.*;
 
 public class HacheenneantitItem extends AxeItem {
 	public HacheenneantitItem() {
-		super(Tiers.DIAMOND, 5f, -3f, new Item.Properties());
+		super(Tiers.DIAMOND, 5f, -3f, new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.*;
 
 public class HoueenneantitItem extends HoeItem {
 	public HoueenneantitItem() {
-		super(Tiers.DIAMOND, -3, 0f, new Item.Properties());
+		super(Tiers.DIAMOND, -3, 0f, new Properties());
 	}
 }

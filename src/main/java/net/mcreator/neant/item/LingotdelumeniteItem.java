@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class LingotdelumeniteItem extends Item {
 	public LingotdelumeniteItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class LumeniteupgradesmithingtemplateItem extends Item {
 	public LumeniteupgradesmithingtemplateItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.item.*;
 
 public class NeantFluidItem extends BucketItem {
 	public NeantFluidItem() {
-		super(NeantModFluids.NEANT_FLUID, new Item.Properties().m_41487_(1));
+		super(NeantModFluids.NEANT_FLUID, new Properties().m_41487_(1));
 	}
 }

@@ -9,7 +9,7 @@ import net.minecraft.world.level.Level;
 
 public class NeantItem extends Item {
 	public NeantItem() {
-		super(new Item.Properties().m_41487_(1));
+		super(new Properties().m_41487_(1));
 	}
 
 	@Override

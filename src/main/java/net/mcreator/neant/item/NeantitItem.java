@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class NeantitItem extends Item {
 	public NeantitItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

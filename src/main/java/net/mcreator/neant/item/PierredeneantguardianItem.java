@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class PierredeneantguardianItem extends Item {
 	public PierredeneantguardianItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }
