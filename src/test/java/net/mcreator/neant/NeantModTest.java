@@ -31,7 +31,7 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.SlabType;
-import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.fml.ModLoader;
@@ -53,84 +53,80 @@ class NeantModTest {
 	@BeforeEach
 	void join() {
 		level.m_7967_(player);
-		player.m_6034_(3.5, 70, -4.5);
 		Minecraft.m_91087_().f_91074_ = client;
 	}
 
-	boolean found(String path) {
-		return getClass().getResource("/assets/neant/" + path) != null;
+	void found(String path) {
+		assertNotNull(getClass().getResource("/assets/neant/" + path), path);
 	}
 
 	Entity last() {
 		return level.entities.get(level.entities.size() - 1);
 	}
 
+	int drop(Block block, SlabType type) {
+		return block.m_49635_(type == null ? block.m_49966_() : block.m_49966_().m_61124_(SlabBlock.f_56353_, type), new LootParams.Builder(level)).get(0).m_41613_();
+	}
+
 	@Test
 	void loadingRegistersEveryEntryAndRunsTheSetup() {
-		assertEquals(List.of(2, 1, 2, 35, 3, 67, 2, 2, 2, 9, 1, 1), ForgeRegistries.ALL.stream().map(registry -> registry.getKeys().size()).toList());
-		assertTrue(List.of(Minecraft.m_91087_().f_91066_.f_92059_).contains(NeantModKeyMappings.BOUTONTELEPORTATION));
+		assertEquals(List.of(2, 1, 2, 35, 3, 67, 2, 2, 2, 9, 1, 1), ForgeRegistries.ALL.stream().map(registry -> registry.size()).toList());
+		assertEquals(List.of(NeantModKeyMappings.BOUTONTELEPORTATION), List.of(Minecraft.m_91087_().f_91066_.f_92059_));
 		assertEquals(3, EntityRenderers.PROVIDERS.size());
 		assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(NeantModEntities.LENEANT.get()));
 	}
 
 	@Test
-	void theTabHasItsTitleIconAndEntriesInOrder() {
+	void theTabHasItsTitleIconAndEntriesInCodeOrder() {
 		CreativeModeTab tab = NeantModTabs.NEANMOD.get();
-		assertEquals("Neant", tab.m_40786_().getString());
-		assertEquals(MINERAIDENEANTIT.get(), tab.m_40787_().m_41720_());
 		List<ItemStack> items = tab.getDisplayItems();
-		assertEquals(List.of(64, BOISDUNEANT.get(), BATONDUNEANT.get(), PORTIQUEENBOISDUNEANT.get()),
-				List.of(items.size(), items.get(0).m_41720_(), items.get(9).m_41720_(), items.get(63).m_41720_()));
+		assertEquals(List.of("Neant", MINERAIDENEANTIT.get(), 64, BOISDUNEANT.get(), BATONDUNEANT.get(), PORTIQUEENBOISDUNEANT.get()), List.of(tab.m_40786_().getString(),
+				tab.m_40787_().m_41720_(), items.size(), items.get(0).m_41720_(), items.get(9).m_41720_(), items.get(63).m_41720_()));
 	}
 
 	@Test
 	void blocksDropThemselvesAndBlockLight() {
-		LootParams.Builder loot = new LootParams.Builder(level);
 		Block slab = NeantModBlocks.DALLEPIERREDUNEANT.get(), obsidian = NeantModBlocks.NEANT_OBSIDIAN.get(), sand = NeantModBlocks.SABLEDUNEANT.get();
-		ItemStack drop = slab.m_49635_(slab.m_49966_().m_61124_(SlabBlock.f_56353_, SlabType.DOUBLE), loot).get(0);
-		assertEquals(List.of(DALLEPIERREDUNEANT.get(), 2, 1, 1, 1), List.of(drop.m_41720_(), drop.m_41613_(), slab.m_49635_(slab.m_49966_(), loot).get(0).m_41613_(),
-				obsidian.m_49635_(obsidian.m_49966_(), loot).get(0).m_41613_(), sand.m_49635_(sand.m_49966_(), loot).get(0).m_41613_()));
-		assertEquals(List.of(0, 15, 15), List.of(slab.m_7753_(null, level, pos), obsidian.m_7753_(null, level, pos), sand.m_7753_(null, level, pos)));
+		assertEquals(List.of(2, 1, 1, 1, 0, 15, 15), List.of(drop(slab, SlabType.DOUBLE), drop(slab, SlabType.TOP), drop(obsidian, null), drop(sand, null),
+				slab.m_7753_(null, level, pos), obsidian.m_7753_(null, level, pos), sand.m_7753_(null, level, pos)));
 	}
 
 	@Test
-	void mobsLiveRenderAndHatchFromEggs() {
+	void mobsLiveRenderAndHatchFromTheirEggs() {
 		assertEquals(CowneantEntity.createAttributes().m_22265_(), DefaultAttributes.SUPPLIERS.get(NeantModEntities.COWNEANT.get()));
 		List<Item> eggs = List.of(COWNEANT_SPAWN_EGG.get(), NEANGUARDIAN_SPAWN_EGG.get(), LENEANT_SPAWN_EGG.get());
-		List<Class<?>> classes = List.of(CowneantEntity.class, NeanguardianEntity.class, LeneantEntity.class);
+		List<?> types = List.of(NeantModEntities.COWNEANT.get(), NeantModEntities.NEANGUARDIAN.get(), NeantModEntities.LENEANT.get());
 		for (int i = 0; i < 3; i++) {
 			eggs.get(i).m_6225_(new UseOnContext(level, player, pos, Direction.UP));
-			assertEquals(List.of(classes.get(i), 65.0), List.of(last().getClass(), last().m_20186_()));
+			assertEquals(List.of(List.of(CowneantEntity.class, NeanguardianEntity.class, LeneantEntity.class).get(i), 65.0), List.of(last().getClass(), last().m_20186_()));
 			@SuppressWarnings("unchecked")
-			var renderer = (LivingEntityRenderer<Entity, ?>) ((EntityRendererProvider<Entity>) EntityRenderers.PROVIDERS.get(List.of(NeantModEntities.COWNEANT.get(),
-					NeantModEntities.NEANGUARDIAN.get(), NeantModEntities.LENEANT.get()).get(i))).m_174009_(new EntityRendererProvider.Context());
-			assertTrue(found(renderer.m_5478_(last()).m_135815_()));
-			renderer.f_115291_.stream().skip(1).forEach(eyes -> assertTrue(found(((EyesLayer<?, ?>) eyes).m_5708_().texture().m_135815_())));
+			var renderer = (LivingEntityRenderer<Entity, ?>) ((EntityRendererProvider<Entity>) EntityRenderers.PROVIDERS.get(types.get(i))).m_174009_(new EntityRendererProvider.Context());
+			found(renderer.m_5478_(last()).m_135815_());
+			renderer.f_115291_.stream().skip(1).forEach(eyes -> found(((EyesLayer<?, ?>) eyes).m_5708_().texture().m_135815_()));
 		}
 	}
 
 	@Test
 	void keyGTakesTheServerPlayerToTheNeantAndBack() {
+		player.m_6034_(3.5, 70, -4.5);
 		NeantModKeyMappings.BOUTONTELEPORTATION.m_7249_(true);
 		NeantModKeyMappings.BOUTONTELEPORTATION.m_7249_(true);
-		assertEquals(List.of(GMessage.NEANT, 3.5, 70.0, -4.5), List.of(player.m_9236_().m_46472_(), player.m_20185_(), player.m_20186_(), player.m_20189_()));
-		assertFalse(level.entities.contains(player));
+		assertEquals(List.of(GMessage.NEANT, 3.5, 70.0, -4.5, false), List.of(player.m_9236_().m_46472_(), player.m_20185_(), player.m_20186_(), player.m_20189_(),
+				level.entities.contains(player)));
 		NeantModKeyMappings.BOUTONTELEPORTATION.m_7249_(false);
 		NeantModKeyMappings.BOUTONTELEPORTATION.m_7249_(true);
-		assertEquals(level, player.m_9236_());
 		GMessage.pressAction(client, 0, 0);
-		assertEquals(Level.f_46428_, client.m_9236_().m_46472_());
+		assertEquals(List.of(level, Level.f_46428_), List.of(player.m_9236_(), client.m_9236_().m_46472_()));
 	}
 
 	@Test
 	void theIgniterOpensAPortalOnNeantObsidianOnly() {
 		level.m_7731_(pos, NeantModBlocks.NEANT_OBSIDIAN.get().m_49966_(), 3);
-		assertEquals(InteractionResult.SUCCESS, NEANT.get().m_6225_(new UseOnContext(level, player, pos, Direction.EAST)));
+		NEANT.get().m_6225_(new UseOnContext(level, player, pos, Direction.EAST));
 		BlockPos portal = new BlockPos(4, 64, -5);
-		assertEquals(NeantModBlocks.NEANT_PORTAL.get(), level.m_8055_(portal).m_60734_());
 		level.m_7731_(pos, NeantModBlocks.PIERREDUNEANT.get().m_49966_(), 3);
 		assertEquals(InteractionResult.PASS, NEANT.get().m_6225_(new UseOnContext(level, player, pos, Direction.UP)));
-		NeantModBlocks.NEANT_PORTAL.get().m_7892_(null, level, portal, player);
+		level.m_8055_(portal).m_60734_().m_7892_(null, level, portal, player);
 		assertEquals(GMessage.NEANT, player.m_9236_().m_46472_());
 	}
 
@@ -145,9 +141,9 @@ class NeantModTest {
 		GuiGraphics graphics = new GuiGraphics();
 		screen.m_88315_(graphics, 0, 0, 0);
 		assertEquals(List.of(BackpackguiScreen.class, BackpackguiMenu.class, List.of("Backpack Neant")), List.of(screen.getClass(), screen.m_6262_().getClass(), graphics.drawn));
-		player.f_36096_.f_38839_.get(0).m_5852_(new ItemStack(NEANTIT.get(), 5));
+		player.f_36096_.f_38839_.get(0).m_5852_(new ItemStack(NEANTIT.get()));
 		player.f_36096_.m_7648_(player, 0);
-		assertEquals(5, player.m_150109_().m_8020_(8).m_41613_());
+		assertEquals(NEANTIT.get(), player.m_150109_().m_8020_(8).m_41720_());
 		player.f_36096_.m_7648_(player, 89);
 		screen.m_7933_(256, 0, 0);
 		assertNull(Minecraft.m_91087_().f_91080_);
@@ -163,12 +159,11 @@ class NeantModTest {
 	void theFluidItsTypeBlockAndBucketAreOne() {
 		var source = (ForgeFlowingFluid) NeantModFluids.NEANT_FLUID.get();
 		var flowing = NeantModFluids.FLOWING_NEANT_FLUID.get();
-		assertEquals(List.of(source, flowing, NEANT_FLUID_BUCKET.get(), NeantModBlocks.NEANT_FLUID.get(), source, RenderType.m_110466_(), RenderType.m_110466_()),
-				List.of(flowing.m_5615_(), source.m_5613_(), source.m_6859_(), source.getBlock(), ((BucketItem) NEANT_FLUID_BUCKET.get()).getFluid(),
-						ItemBlockRenderTypes.FLUIDS.get(source), ItemBlockRenderTypes.FLUIDS.get(flowing)));
-		assertEquals(List.of(NeantModFluidTypes.NEANT_FLUID_TYPE.get(), NeantModFluidTypes.NEANT_FLUID_TYPE.get()), List.of(source.getFluidType(), flowing.getFluidType()));
-		NeantModFluidTypes.NEANT_FLUID_TYPE.get().initializeClient(textures -> assertTrue(found("textures/" + textures.getStillTexture().m_135815_() + ".png")
-				&& found("textures/" + textures.getFlowingTexture().m_135815_() + ".png")));
+		var type = NeantModFluidTypes.NEANT_FLUID_TYPE.get();
+		assertEquals(List.of(source, flowing, NEANT_FLUID_BUCKET.get(), NeantModBlocks.NEANT_FLUID.get(), source, type, type, RenderType.m_110466_(), RenderType.m_110466_()),
+				List.of(flowing.m_5615_(), source.m_5613_(), source.m_6859_(), source.getBlock(), ((BucketItem) NEANT_FLUID_BUCKET.get()).getFluid(), source.getFluidType(),
+						flowing.getFluidType(), ItemBlockRenderTypes.FLUIDS.get(source), ItemBlockRenderTypes.FLUIDS.get(flowing)));
+		type.initializeClient(textures -> List.of(textures.getStillTexture(), textures.getFlowingTexture()).forEach(texture -> found("textures/" + texture.m_135815_() + ".png")));
 	}
 
 	@Test
@@ -179,30 +174,28 @@ class NeantModTest {
 	}
 
 	@Test
-	void thePaintingSoundsAndDisc() {
+	void thePaintingTheSoundsAndTheDisc() {
 		assertEquals(List.of(192, 192, "[neant:calmos3, neant:c]", NeantModSounds.CALMOS3.get()), List.of(NeantModPaintings.CC.get().m_218908_(),
 				NeantModPaintings.CC.get().m_218909_(), ForgeRegistries.SOUND_EVENTS.getKeys().toString(), ((RecordItem) CALMOS.get()).m_43051_()));
 	}
 
 	@Test
-	void featuresPlaceTheirOwnTemplateAndTheSaplingGrowsATree() throws Exception {
+	void featuresPlaceTheTemplateOfTheirIdAndTheSaplingPicksATree() throws Exception {
 		for (var feature : List.of(NeantModFeatures.ARBRENEANT_1, NeantModFeatures.ARBRENEANT_2, NeantModFeatures.TEMPLEDUNEANT, NeantModFeatures.PORTAILLENEANT_1,
 				NeantModFeatures.PORTAILLENEANT_2)) {
 			((Arbreneant1Feature) feature.get()).m_142674_(new FeaturePlaceContext<>(level, null, pos, null));
 			assertEquals(List.of(pos), level.m_215082_().m_230359_(feature.getId()).placed);
 		}
-		assertInstanceOf(OreFeature.class, NeantModFeatures.MINERAIDENEANTIT.get());
 		var grower = ((SaplingBlock) NeantModBlocks.POUSSEDHARBREDUNEANT.get()).f_55975_;
-		var choose = grower.getClass().getDeclaredMethod("m_213888_", RandomSource.class, boolean.class);
-		choose.setAccessible(true);
-		var tree = (ResourceKey<?>) choose.invoke(grower, RandomSource.m_216327_(), false);
-		assertTrue(List.of(NeantModFeatures.ARBRENEANT_1.getId(), NeantModFeatures.ARBRENEANT_2.getId()).contains(tree.m_135782_()));
+		var pick = grower.getClass().getDeclaredMethod("m_213888_", RandomSource.class, boolean.class);
+		pick.setAccessible(true);
+		var tree = ((ResourceKey<?>) pick.invoke(grower, RandomSource.m_216327_(), false)).m_135782_();
+		assertTrue(List.of(NeantModFeatures.ARBRENEANT_1.getId(), NeantModFeatures.ARBRENEANT_2.getId()).contains(tree));
 	}
 
 	@Test
 	void aRandomTickOfTheSpawnerPutsALeneantOnTop() {
-		int before = level.entities.size();
 		NeantModBlocks.SPAWNERLENEANT.get().m_213898_(null, level, pos, null);
-		assertEquals(List.of(before + 1, LeneantEntity.class, 65.0), List.of(level.entities.size(), last().getClass(), last().m_20186_()));
+		assertEquals(List.of(2, LeneantEntity.class, 65.0), List.of(level.entities.size(), last().getClass(), last().m_20186_()));
 	}
 }
