@@ -6,7 +6,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 
-public class ServerLevel extends Level implements WorldGenLevel {
+public class ServerLevel extends Level {
 	private final MinecraftServer server;
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
@@ -18,7 +18,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return server;
 	}
 
-	@Override
 	public ServerLevel m_6018_() {
 		return this;
 	}

@@ -2,7 +2,7 @@
 package net.minecraft.world.item;
 
 public class AxeItem extends Item {
-	public AxeItem(Tier tier, float attackDamageModifier, float attackSpeedModifier, Properties properties) {
+	public AxeItem(Tiers tier, float attackDamageModifier, float attackSpeedModifier, Properties properties) {
 		super(properties);
 	}
 }

@@ -2,7 +2,7 @@
 package net.minecraft.world.item;
 
 public class HoeItem extends Item {
-	public HoeItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Properties properties) {
+	public HoeItem(Tiers tier, int attackDamageModifier, float attackSpeedModifier, Properties properties) {
 		super(properties);
 	}
 }

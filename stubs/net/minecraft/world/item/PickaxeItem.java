@@ -2,7 +2,7 @@
 package net.minecraft.world.item;
 
 public class PickaxeItem extends Item {
-	public PickaxeItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Properties properties) {
+	public PickaxeItem(Tiers tier, int attackDamageModifier, float attackSpeedModifier, Properties properties) {
 		super(properties);
 	}
 }

@@ -2,7 +2,7 @@
 package net.minecraft.world.item;
 
 public class ShovelItem extends Item {
-	public ShovelItem(Tier tier, float attackDamageModifier, float attackSpeedModifier, Properties properties) {
+	public ShovelItem(Tiers tier, float attackDamageModifier, float attackSpeedModifier, Properties properties) {
 		super(properties);
 	}
 }

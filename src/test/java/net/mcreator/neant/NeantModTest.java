@@ -100,7 +100,7 @@ class NeantModTest {
 			eggs.get(i).m_6225_(new UseOnContext(level, player, pos, Direction.UP));
 			assertEquals(List.of(List.of(CowneantEntity.class, NeanguardianEntity.class, LeneantEntity.class).get(i), 65.0), List.of(last().getClass(), last().m_20186_()));
 			@SuppressWarnings("unchecked")
-			var renderer = (LivingEntityRenderer<Entity, ?>) ((EntityRendererProvider<Entity>) EntityRenderers.PROVIDERS.get(types.get(i))).m_174009_(new EntityRendererProvider.Context());
+			var renderer = (MobRenderer<Entity, ?>) ((EntityRendererProvider<Entity>) EntityRenderers.PROVIDERS.get(types.get(i))).m_174009_(new EntityRendererProvider.Context());
 			found(renderer.m_5478_(last()).m_135815_());
 			renderer.f_115291_.stream().skip(1).forEach(eyes -> found(((EyesLayer<?, ?>) eyes).m_5708_().texture().m_135815_()));
 		}

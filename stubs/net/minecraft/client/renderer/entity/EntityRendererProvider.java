@@ -5,7 +5,7 @@ import net.minecraft.client.model.geom.*;
 import net.minecraft.client.resources.model.ModelManager;
 
 public interface EntityRendererProvider<T> {
-	EntityRenderer<T> m_174009_(Context context);
+	MobRenderer<T, ?> m_174009_(Context context);
 
 	class Context {
 		private final ModelManager modelManager = new ModelManager();

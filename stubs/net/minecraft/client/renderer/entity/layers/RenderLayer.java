@@ -1,9 +1,9 @@
 // Host stand-in.
 package net.minecraft.client.renderer.entity.layers;
 
-import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.client.renderer.entity.MobRenderer;
 
 public abstract class RenderLayer<T, M> {
-	public RenderLayer(LivingEntityRenderer<T, M> renderer) {
+	public RenderLayer(MobRenderer<T, M> renderer) {
 	}
 }

@@ -5,13 +5,13 @@ import java.util.*;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.server.level.ServerLevel;
 
 /** Templates are art and are not shipped: placing one records where it went. */
 public class StructureTemplate {
 	public final List<BlockPos> placed = new ArrayList<>();
 
-	public boolean m_230328_(WorldGenLevel level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
+	public boolean m_230328_(ServerLevel level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
 		return placed.add(pos);
 	}
 }

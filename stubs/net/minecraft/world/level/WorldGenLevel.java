@@ -1,8 +1,0 @@
-// Host stand-in.
-package net.minecraft.world.level;
-
-import net.minecraft.server.level.ServerLevel;
-
-public interface WorldGenLevel extends BlockGetter {
-	ServerLevel m_6018_();
-}
