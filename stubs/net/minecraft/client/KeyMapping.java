@@ -1,21 +1,15 @@
 // Host stand-in.
 package net.minecraft.client;
 
+/** The keyboard is not part of the stand-in: a key reports no clicks of its own. */
 public class KeyMapping {
-	private int clickCount;
-
 	public KeyMapping(String name, int keyCode, String category) {
 	}
 
 	public void m_7249_(boolean value) {
-		if (value)
-			clickCount++;
 	}
 
 	public boolean m_90859_() {
-		if (clickCount == 0)
-			return false;
-		clickCount--;
-		return true;
+		return false;
 	}
 }
