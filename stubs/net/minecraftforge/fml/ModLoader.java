@@ -7,8 +7,8 @@ import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.locale.Language;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -29,7 +29,7 @@ public class ModLoader {
 		loaded = true;
 		for (URL toml : Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/mods.toml")))
 			loadMod(Path.of(toml.toURI()).getParent().getParent());
-		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
+		for (IForgeRegistry registry : ForgeRegistries.ALL)
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new EntityAttributeCreationEvent());
@@ -48,18 +48,18 @@ public class ModLoader {
 			if (type.isAnnotationPresent(Mod.class)) {
 				FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(modBus);
 				type.getConstructor().newInstance();
-				Language.load(type.getAnnotation(Mod.class).value());
+				Component.loadLanguage(type.getAnnotation(Mod.class).value());
 			}
 		}
 	}
 
 	public static void main(String[] args) throws Exception {
 		load();
-		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
+		for (IForgeRegistry registry : ForgeRegistries.ALL)
 			System.out.println(registry.key.m_135782_() + " (" + registry.getKeys().size() + "): " + registry.getKeys());
-		for (ResourceLocation tab : ForgeRegistries.CREATIVE_MODE_TABS.getKeys()) {
-			List<?> items = ForgeRegistries.CREATIVE_MODE_TABS.getValue(tab).getDisplayItems().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList();
-			System.out.println(tab + " tab (" + items.size() + "): " + items);
+		for (Object tab : ForgeRegistries.CREATIVE_MODE_TABS.values()) {
+			List<?> items = ((CreativeModeTab) tab).getDisplayItems().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList();
+			System.out.println("tab " + ForgeRegistries.CREATIVE_MODE_TABS.getKey(tab) + " (" + items.size() + "): " + items);
 		}
 	}
 }

@@ -3,37 +3,25 @@ package net.minecraftforge.registries;
 
 import java.util.*;
 
-import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.decoration.PaintingVariant;
-import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.item.*;
-import net.minecraft.world.item.alchemy.Potion;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.material.Fluid;
-import net.minecraftforge.fluids.FluidType;
 
 public class ForgeRegistries {
 	/** Every registry, in the order the loader fires their registration, so each entry finds the ones it reads. */
-	public static final List<IForgeRegistry<?>> ALL = new ArrayList<>();
-	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>("sound_event");
-	public static final IForgeRegistry<FluidType> FLUID_TYPES = new IForgeRegistry<>("forge:fluid_type");
-	public static final IForgeRegistry<Fluid> FLUIDS = new IForgeRegistry<>("fluid");
-	public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>("block");
-	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = new IForgeRegistry<>("entity_type");
-	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>("item");
-	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = new IForgeRegistry<>("mob_effect");
-	public static final IForgeRegistry<Potion> POTIONS = new IForgeRegistry<>("potion");
-	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = new IForgeRegistry<>("menu");
-	public static final IForgeRegistry<Feature<?>> FEATURES = new IForgeRegistry<>("worldgen/feature");
-	public static final IForgeRegistry<PaintingVariant> PAINTING_VARIANTS = new IForgeRegistry<>("painting_variant");
-	public static final IForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = new IForgeRegistry<>("creative_mode_tab");
+	public static final List<IForgeRegistry> ALL = new ArrayList<>();
+	public static final IForgeRegistry SOUND_EVENTS = new IForgeRegistry("sound_event");
+	public static final IForgeRegistry FLUID_TYPES = new IForgeRegistry("forge:fluid_type");
+	public static final IForgeRegistry FLUIDS = new IForgeRegistry("fluid");
+	public static final IForgeRegistry BLOCKS = new IForgeRegistry("block");
+	public static final IForgeRegistry ENTITY_TYPES = new IForgeRegistry("entity_type");
+	public static final IForgeRegistry ITEMS = new IForgeRegistry("item");
+	public static final IForgeRegistry MOB_EFFECTS = new IForgeRegistry("mob_effect");
+	public static final IForgeRegistry POTIONS = new IForgeRegistry("potion");
+	public static final IForgeRegistry MENU_TYPES = new IForgeRegistry("menu");
+	public static final IForgeRegistry FEATURES = new IForgeRegistry("worldgen/feature");
+	public static final IForgeRegistry PAINTING_VARIANTS = new IForgeRegistry("painting_variant");
+	public static final IForgeRegistry CREATIVE_MODE_TABS = new IForgeRegistry("creative_mode_tab");
 
 	public static class Keys {
-		public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = ForgeRegistries.FLUID_TYPES.key;
+		public static final ResourceKey<?> FLUID_TYPES = ForgeRegistries.FLUID_TYPES.key;
 	}
 }

@@ -3,22 +3,21 @@ package net.minecraftforge.registries;
 
 import java.util.*;
 
-import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 
-public class IForgeRegistry<V> extends LinkedHashMap<ResourceLocation, V> {
-	public final ResourceKey<Registry<V>> key;
+public class IForgeRegistry extends LinkedHashMap<ResourceLocation, Object> {
+	public final ResourceKey<?> key;
 
 	IForgeRegistry(String name) {
 		this.key = ResourceKey.m_135788_(new ResourceLocation(name));
 		ForgeRegistries.ALL.add(this);
 	}
 
-	public V getValue(ResourceLocation id) {
+	public Object getValue(ResourceLocation id) {
 		return get(id);
 	}
 
-	public ResourceLocation getKey(V value) {
+	public ResourceLocation getKey(Object value) {
 		return entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
 	}
 

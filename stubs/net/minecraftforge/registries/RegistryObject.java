@@ -6,7 +6,7 @@ import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
 
-public record RegistryObject<T>(IForgeRegistry<? super T> registry, ResourceLocation getId) implements Supplier<T> {
+public record RegistryObject<T>(IForgeRegistry registry, ResourceLocation getId) implements Supplier<T> {
 	@SuppressWarnings("unchecked")
 	@Override
 	public T get() {

@@ -1,14 +1,13 @@
 // Host stand-in.
 package net.minecraft.network.chat;
 
-import net.minecraft.locale.Language;
+import com.google.gson.Gson;
 
-public class Component {
-	private final String key;
+import java.io.InputStreamReader;
+import java.util.*;
 
-	private Component(String key) {
-		this.key = key;
-	}
+public record Component(String key) {
+	private static final Map<String, String> language = new HashMap<>();
 
 	public static Component m_237115_(String key) {
 		return new Component(key);
@@ -18,7 +17,15 @@ public class Component {
 		return new Component("");
 	}
 
+	/** Reads a mod's en_us lang file from the classpath, as the game does with each pack's. */
+	@SuppressWarnings("unchecked")
+	public static void loadLanguage(String namespace) {
+		var in = Component.class.getResourceAsStream("/assets/" + namespace + "/lang/en_us.json");
+		if (in != null)
+			language.putAll(new Gson().fromJson(new InputStreamReader(in), Map.class));
+	}
+
 	public String getString() {
-		return Language.getOrDefault(key);
+		return language.getOrDefault(key, key);
 	}
 }

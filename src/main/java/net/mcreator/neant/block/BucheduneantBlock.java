@@ -1,9 +1,4 @@
 package net.mcreator.neant.block;
 
-import net.minecraft.world.level.block.*;
-
-public class BucheduneantBlock extends RotatedPillarBlock {
-	public BucheduneantBlock() {
-		super(Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 2f));
-	}
+public class BucheduneantBlock extends BoisduneantBlock {
 }

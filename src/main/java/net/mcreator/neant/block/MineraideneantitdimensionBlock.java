@@ -1,9 +1,4 @@
 package net.mcreator.neant.block;
 
-import net.minecraft.world.level.block.*;
-
-public class MineraideneantitdimensionBlock extends Block {
-	public MineraideneantitdimensionBlock() {
-		super(Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(3f, 3f).m_60999_());
-	}
+public class MineraideneantitdimensionBlock extends MineraideneantitBlock {
 }

@@ -1,9 +1,4 @@
 package net.mcreator.neant.potion;
 
-import net.minecraft.world.effect.*;
-
-public class EffetdeluminositeMobEffect extends MobEffect {
-	public EffetdeluminositeMobEffect() {
-		super(MobEffectCategory.BENEFICIAL, -256);
-	}
+public class EffetdeluminositeMobEffect extends EffetLuminositeMobEffect {
 }

@@ -1,5 +1,0 @@
-// Host stand-in.
-package net.minecraft.core;
-
-public interface Registry<T> {
-}
