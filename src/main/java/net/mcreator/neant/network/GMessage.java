@@ -41,17 +41,14 @@ public class GMessage {
 	}
 
 	/**
-	 * Type 0 takes a server player from the overworld to neant:neant, or back, at the same
-	 * position. A client-side player is not moved.
+	 * Type 0 takes a server player to neant:neant, or from there back to the overworld, at the
+	 * same position. A client-side player is not moved.
 	 */
 	public static void pressAction(Player entity, int type, int pressedms) {
-		if (type != 0 || !(entity instanceof ServerPlayer player))
-			return;
-		ResourceKey<Level> here = player.m_9236_().m_46472_();
-		ResourceKey<Level> destination = here.equals(Level.f_46428_) ? NEANT : here.equals(NEANT) ? Level.f_46428_ : null;
-		ServerLevel level = destination == null ? null : player.m_20194_().m_129880_(destination);
-		if (level != null)
+		if (type == 0 && entity instanceof ServerPlayer player) {
+			ServerLevel level = player.m_20194_().m_129880_(player.m_9236_().m_46472_().equals(NEANT) ? Level.f_46428_ : NEANT);
 			player.m_8999_(level, player.m_20185_(), player.m_20186_(), player.m_20189_(), player.m_146908_(), player.m_146909_());
+		}
 	}
 
 	@SubscribeEvent

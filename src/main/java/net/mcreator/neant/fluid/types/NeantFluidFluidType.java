@@ -8,23 +8,20 @@ import net.minecraftforge.fluids.FluidType;
 
 public class NeantFluidFluidType extends FluidType {
 	public NeantFluidFluidType() {
-		super(FluidType.Properties.create());
+		super(Properties.create());
 	}
 
 	@Override
 	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
 		consumer.accept(new IClientFluidTypeExtensions() {
-			private static final ResourceLocation STILL_TEXTURE = new ResourceLocation("neant:block/neant_fluid_still");
-			private static final ResourceLocation FLOWING_TEXTURE = new ResourceLocation("neant:block/neant_fluid_flow");
-
 			@Override
 			public ResourceLocation getStillTexture() {
-				return STILL_TEXTURE;
+				return new ResourceLocation("neant:block/neant_fluid_still");
 			}
 
 			@Override
 			public ResourceLocation getFlowingTexture() {
-				return FLOWING_TEXTURE;
+				return new ResourceLocation("neant:block/neant_fluid_flow");
 			}
 		});
 	}
