@@ -1,7 +1,6 @@
 // Host stand-in.
 package net.minecraft.client;
 
-/** The keyboard is not part of the stand-in: a key reports no clicks of its own. */
 public class KeyMapping {
 	public KeyMapping(String name, int keyCode, String category) {
 	}

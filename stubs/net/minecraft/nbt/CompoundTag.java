@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.HashMap;
 
-/** Holds its values as they are, with no encoding. */
 public class CompoundTag extends HashMap<String, Object> implements Tag {
 	public void m_128365_(String key, Tag value) {
 		put(key, value);

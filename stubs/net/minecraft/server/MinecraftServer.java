@@ -12,7 +12,6 @@ public class MinecraftServer {
 	public final StructureTemplateManager structures = new StructureTemplateManager();
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
 
-	/** The overworld, or a dimension that a data pack on the classpath declares. */
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
 		ResourceLocation id = dimension.m_135782_();
 		if (!dimension.equals(Level.f_46428_) && getClass().getResource("/data/" + id.m_135827_() + "/dimension/" + id.m_135815_() + ".json") == null)

@@ -22,7 +22,6 @@ public class SimpleContainer {
 		items[slot] = stack;
 	}
 
-	/** Each stack in turn fills the first empty slot. */
 	public void m_7797_(ListTag tag) {
 		Arrays.fill(items, ItemStack.f_41583_);
 		for (Tag entry : tag)

@@ -18,7 +18,6 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 
-/** Loads the mods on the classpath as Forge does, client side included; main prints what they register. */
 public class ModLoader {
 	private static final IEventBus modBus = new IEventBus();
 	private static boolean loaded;
@@ -38,7 +37,6 @@ public class ModLoader {
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 	}
 
-	/** Constructs the @Mod class with the mod bus in context and subscribes the @Mod.EventBusSubscriber classes. */
 	private static void loadMod(Path root) throws Exception {
 		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader());

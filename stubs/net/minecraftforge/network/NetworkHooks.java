@@ -14,7 +14,6 @@ import net.minecraft.world.MenuProvider;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class NetworkHooks {
-	/** Opens the menu on the server, then does what the client does on the open message. */
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, Consumer<FriendlyByteBuf> extraDataWriter) {
 		player.m_6915_();
 		AbstractContainerMenu menu = containerSupplier.m_7208_(1, player.m_150109_(), player);

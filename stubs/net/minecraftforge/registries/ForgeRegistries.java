@@ -6,7 +6,6 @@ import java.util.*;
 import net.minecraft.resources.ResourceKey;
 
 public class ForgeRegistries {
-	/** Every registry, in the order the loader fires their registration, so each entry finds the ones it reads. */
 	public static final List<IForgeRegistry> ALL = new ArrayList<>();
 	public static final IForgeRegistry SOUND_EVENTS = new IForgeRegistry("sound_event");
 	public static final IForgeRegistry FLUID_TYPES = new IForgeRegistry("forge:fluid_type");

@@ -7,7 +7,6 @@ import net.minecraft.client.gui.Font;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 
-/** Draws nothing: a blit needs its texture on the classpath, and each string drawn is kept. */
 public class GuiGraphics {
 	public final List<String> drawn = new ArrayList<>();
 

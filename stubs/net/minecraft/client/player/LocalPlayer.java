@@ -6,7 +6,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-/** The client's player; what it sends reaches the server player it stands for. */
 public class LocalPlayer extends Player {
 	public final ServerPlayer serverPlayer;
 

@@ -17,7 +17,6 @@ public record Component(String key) {
 		return new Component("");
 	}
 
-	/** Reads a mod's en_us lang file from the classpath, as the game does with each pack's. */
 	@SuppressWarnings("unchecked")
 	public static void loadLanguage(String namespace) {
 		var in = Component.class.getResourceAsStream("/assets/" + namespace + "/lang/en_us.json");

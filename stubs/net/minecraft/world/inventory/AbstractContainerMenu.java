@@ -32,7 +32,6 @@ public abstract class AbstractContainerMenu {
 	public void m_6877_(Player player) {
 	}
 
-	/** Moves the whole stack into the first empty slot from start to end, or from end back when reversed. */
 	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverseDirection) {
 		for (int k = 0; k < end - start; k++) {
 			Slot slot = f_38839_.get(reverseDirection ? end - 1 - k : start + k);

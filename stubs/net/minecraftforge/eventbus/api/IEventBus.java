@@ -8,7 +8,6 @@ import java.util.function.Consumer;
 public class IEventBus {
 	private final List<Consumer<Object>> listeners = new ArrayList<>();
 
-	/** Subscribes the static @SubscribeEvent methods of a class, each to the event type it takes. */
 	public void register(Class<?> target) {
 		for (Method method : target.getDeclaredMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))

@@ -16,7 +16,6 @@ public class Monster extends Mob {
 		return new AttributeSupplier.Builder();
 	}
 
-	/** A monster spawns into free space. */
 	public static boolean m_219013_(EntityType<? extends Monster> type, Level level, BlockPos pos, RandomSource random) {
 		return level.m_46859_(pos);
 	}

@@ -32,7 +32,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return Item.f_41373_.get(this);
 	}
 
-	/** No loot tables ship with the stand-in, so none adds a drop. */
 	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder params) {
 		return List.of();
 	}

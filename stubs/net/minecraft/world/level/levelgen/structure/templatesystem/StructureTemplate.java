@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.server.level.ServerLevel;
 
-/** Templates are art and are not shipped: placing one records where it went. */
 public class StructureTemplate {
 	public final List<BlockPos> placed = new ArrayList<>();
 
