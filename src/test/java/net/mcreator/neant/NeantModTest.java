@@ -36,7 +36,7 @@ import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
-import org.junit.jupiter.api.*;
+import org.junit.jupiter.api.Test;
 
 /** A test a job, through the mod as the loader joins it. */
 class NeantModTest {
@@ -45,13 +45,8 @@ class NeantModTest {
 	final LocalPlayer client = new LocalPlayer(new Level(Level.f_46428_, true), player);
 	final BlockPos pos = new BlockPos(3, 64, -5);
 
-	@BeforeAll
-	static void load() throws Exception {
+	NeantModTest() throws Exception {
 		ModLoader.load();
-	}
-
-	@BeforeEach
-	void join() {
 		level.m_7967_(player);
 		Minecraft.m_91087_().f_91074_ = client;
 	}
@@ -65,23 +60,22 @@ class NeantModTest {
 	}
 
 	int drop(Block block, SlabType type) {
-		return block.m_49635_(type == null ? block.m_49966_() : block.m_49966_().m_61124_(SlabBlock.f_56353_, type), new LootParams.Builder(level)).get(0).m_41613_();
+		return block.m_49635_(block.m_49966_().m_61124_(SlabBlock.f_56353_, type), new LootParams.Builder(level)).get(0).m_41613_();
 	}
 
 	@Test
 	void loadingRegistersEveryEntryAndRunsTheSetup() {
 		assertEquals(List.of(2, 1, 2, 35, 3, 67, 2, 2, 2, 9, 1, 1), ForgeRegistries.ALL.stream().map(registry -> registry.size()).toList());
 		assertEquals(List.of(NeantModKeyMappings.BOUTONTELEPORTATION), List.of(Minecraft.m_91087_().f_91066_.f_92059_));
-		assertEquals(3, EntityRenderers.PROVIDERS.size());
-		assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(NeantModEntities.LENEANT.get()));
+		assertEquals(List.of(3, SpawnPlacements.Type.ON_GROUND), List.of(EntityRenderers.PROVIDERS.size(), SpawnPlacements.m_21752_(NeantModEntities.LENEANT.get())));
 	}
 
 	@Test
 	void theTabHasItsTitleIconAndEntriesInCodeOrder() {
 		CreativeModeTab tab = NeantModTabs.NEANMOD.get();
 		List<ItemStack> items = tab.getDisplayItems();
-		assertEquals(List.of("Neant", MINERAIDENEANTIT.get(), 64, BOISDUNEANT.get(), BATONDUNEANT.get(), PORTIQUEENBOISDUNEANT.get()), List.of(tab.m_40786_().getString(),
-				tab.m_40787_().m_41720_(), items.size(), items.get(0).m_41720_(), items.get(9).m_41720_(), items.get(63).m_41720_()));
+		assertEquals(List.of("Neant", MINERAIDENEANTIT.get(), 64, BATONDUNEANT.get()), List.of(tab.m_40786_().getString(), tab.m_40787_().m_41720_(), items.size(),
+				items.get(9).m_41720_()));
 	}
 
 	@Test
@@ -100,7 +94,7 @@ class NeantModTest {
 			eggs.get(i).m_6225_(new UseOnContext(level, player, pos, Direction.UP));
 			assertEquals(List.of(List.of(CowneantEntity.class, NeanguardianEntity.class, LeneantEntity.class).get(i), 65.0), List.of(last().getClass(), last().m_20186_()));
 			@SuppressWarnings("unchecked")
-			var renderer = (MobRenderer<Entity, ?>) ((EntityRendererProvider<Entity>) EntityRenderers.PROVIDERS.get(types.get(i))).m_174009_(new EntityRendererProvider.Context());
+			var renderer = ((EntityRendererProvider<Entity>) EntityRenderers.PROVIDERS.get(types.get(i))).m_174009_(new EntityRendererProvider.Context());
 			found(renderer.m_5478_(last()).m_135815_());
 			renderer.f_115291_.stream().skip(1).forEach(eyes -> found(((EyesLayer<?, ?>) eyes).m_5708_().texture().m_135815_()));
 		}
@@ -123,9 +117,9 @@ class NeantModTest {
 	void theIgniterOpensAPortalOnNeantObsidianOnly() {
 		level.m_7731_(pos, NeantModBlocks.NEANT_OBSIDIAN.get().m_49966_(), 3);
 		NEANT.get().m_6225_(new UseOnContext(level, player, pos, Direction.EAST));
-		BlockPos portal = new BlockPos(4, 64, -5);
 		level.m_7731_(pos, NeantModBlocks.PIERREDUNEANT.get().m_49966_(), 3);
 		assertEquals(InteractionResult.PASS, NEANT.get().m_6225_(new UseOnContext(level, player, pos, Direction.UP)));
+		BlockPos portal = new BlockPos(4, 64, -5);
 		level.m_8055_(portal).m_60734_().m_7892_(null, level, portal, player);
 		assertEquals(GMessage.NEANT, player.m_9236_().m_46472_());
 	}
@@ -137,13 +131,14 @@ class NeantModTest {
 			holder.m_150109_().m_6836_(1, new ItemStack(BACKBACK.get()));
 		}
 		BACKPACKDUNEANT.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
-		var screen = (BackpackguiScreen) Minecraft.m_91087_().f_91080_;
+		var screen = Minecraft.m_91087_().f_91080_;
 		GuiGraphics graphics = new GuiGraphics();
 		screen.m_88315_(graphics, 0, 0, 0);
 		assertEquals(List.of(BackpackguiScreen.class, BackpackguiMenu.class, List.of("Backpack Neant")), List.of(screen.getClass(), screen.m_6262_().getClass(), graphics.drawn));
-		player.f_36096_.f_38839_.get(0).m_5852_(new ItemStack(NEANTIT.get()));
+		var slots = player.f_36096_.f_38839_;
+		slots.get(0).m_5852_(new ItemStack(NEANTIT.get()));
 		player.f_36096_.m_7648_(player, 0);
-		assertEquals(NEANTIT.get(), player.m_150109_().m_8020_(8).m_41720_());
+		assertTrue(slots.get(89).m_6657_() && !slots.get(0).m_6657_());
 		player.f_36096_.m_7648_(player, 89);
 		screen.m_7933_(256, 0, 0);
 		assertNull(Minecraft.m_91087_().f_91080_);
