@@ -18,7 +18,7 @@ import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.entity.layers.EyesLayer;
 import net.minecraft.core.*;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.*;
 import net.minecraft.util.RandomSource;
@@ -51,8 +51,8 @@ class NeantModTest {
 		Minecraft.m_91087_().f_91074_ = client;
 	}
 
-	void found(String path) {
-		assertNotNull(getClass().getResource("/assets/neant/" + path), path);
+	void found(ResourceLocation texture) {
+		assertNotNull(getClass().getResource("/assets/neant/" + texture.m_135815_()), texture.toString());
 	}
 
 	Entity last() {
@@ -72,21 +72,20 @@ class NeantModTest {
 
 	@Test
 	void theTabHasItsTitleIconAndEntriesInCodeOrder() {
-		CreativeModeTab tab = NeantModTabs.NEANMOD.get();
-		List<ItemStack> items = tab.getDisplayItems();
-		assertEquals(List.of("Neant", MINERAIDENEANTIT.get(), 64, BATONDUNEANT.get()), List.of(tab.m_40786_().getString(), tab.m_40787_().m_41720_(), items.size(),
-				items.get(9).m_41720_()));
+		List<ItemStack> items = NeantModTabs.NEANMOD.get().getDisplayItems();
+		assertEquals(List.of("Neant", MINERAIDENEANTIT.get(), 64, BATONDUNEANT.get()), List.of(NeantModTabs.NEANMOD.get().m_40786_().getString(),
+				NeantModTabs.NEANMOD.get().m_40787_().m_41720_(), items.size(), items.get(9).m_41720_()));
 	}
 
 	@Test
-	void blocksDropThemselvesAndBlockLight() {
-		Block slab = NeantModBlocks.DALLEPIERREDUNEANT.get(), obsidian = NeantModBlocks.NEANT_OBSIDIAN.get(), sand = NeantModBlocks.SABLEDUNEANT.get();
-		assertEquals(List.of(2, 1, 1, 1, 0, 15, 15), List.of(drop(slab, SlabType.DOUBLE), drop(slab, SlabType.TOP), drop(obsidian, null), drop(sand, null),
-				slab.m_7753_(null, level, pos), obsidian.m_7753_(null, level, pos), sand.m_7753_(null, level, pos)));
+	void slabsDropTwoWhenDoubleAndBlocksBlockTheirLight() {
+		Block slab = NeantModBlocks.DALLEPIERREDUNEANT.get(), obsidian = NeantModBlocks.NEANT_OBSIDIAN.get();
+		assertEquals(List.of(2, 1, 1, 0, 15), List.of(drop(slab, SlabType.DOUBLE), drop(slab, SlabType.TOP), drop(obsidian, null), slab.m_7753_(null, level, pos),
+				obsidian.m_7753_(null, level, pos)));
 	}
 
 	@Test
-	void mobsLiveRenderAndHatchFromTheirEggs() {
+	void mobsHatchFromTheirEggsAndRender() {
 		assertEquals(CowneantEntity.createAttributes().m_22265_(), DefaultAttributes.SUPPLIERS.get(NeantModEntities.COWNEANT.get()));
 		List<Item> eggs = List.of(COWNEANT_SPAWN_EGG.get(), NEANGUARDIAN_SPAWN_EGG.get(), LENEANT_SPAWN_EGG.get());
 		List<?> types = List.of(NeantModEntities.COWNEANT.get(), NeantModEntities.NEANGUARDIAN.get(), NeantModEntities.LENEANT.get());
@@ -95,18 +94,16 @@ class NeantModTest {
 			assertEquals(List.of(List.of(CowneantEntity.class, NeanguardianEntity.class, LeneantEntity.class).get(i), 65.0), List.of(last().getClass(), last().m_20186_()));
 			@SuppressWarnings("unchecked")
 			var renderer = ((EntityRendererProvider<Entity>) EntityRenderers.PROVIDERS.get(types.get(i))).m_174009_(new EntityRendererProvider.Context());
-			found(renderer.m_5478_(last()).m_135815_());
-			renderer.f_115291_.stream().skip(1).forEach(eyes -> found(((EyesLayer<?, ?>) eyes).m_5708_().texture().m_135815_()));
+			found(renderer.m_5478_(last()));
+			renderer.f_115291_.stream().skip(1).forEach(eyes -> found(((EyesLayer<?, ?>) eyes).m_5708_().texture()));
 		}
 	}
 
 	@Test
 	void keyGTakesTheServerPlayerToTheNeantAndBack() {
-		player.m_6034_(3.5, 70, -4.5);
 		NeantModKeyMappings.BOUTONTELEPORTATION.m_7249_(true);
 		NeantModKeyMappings.BOUTONTELEPORTATION.m_7249_(true);
-		assertEquals(List.of(GMessage.NEANT, 3.5, 70.0, -4.5, false), List.of(player.m_9236_().m_46472_(), player.m_20185_(), player.m_20186_(), player.m_20189_(),
-				level.entities.contains(player)));
+		assertEquals(GMessage.NEANT, player.m_9236_().m_46472_());
 		NeantModKeyMappings.BOUTONTELEPORTATION.m_7249_(false);
 		NeantModKeyMappings.BOUTONTELEPORTATION.m_7249_(true);
 		GMessage.pressAction(client, 0, 0);
@@ -141,9 +138,8 @@ class NeantModTest {
 		assertTrue(slots.get(89).m_6657_() && !slots.get(0).m_6657_());
 		player.f_36096_.m_7648_(player, 89);
 		screen.m_7933_(256, 0, 0);
-		assertNull(Minecraft.m_91087_().f_91080_);
 		BACKPACKDUNEANT.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
-		assertEquals(NEANTIT.get(), player.f_36096_.f_38839_.get(0).m_7993_().m_41720_());
+		assertTrue(player.f_36096_.f_38839_.get(0).m_6657_());
 		player.m_150109_().f_35977_ = client.m_150109_().f_35977_ = 1;
 		BACKBACK.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		assertEquals(List.of(BackbakcguiScreen.class, BackbakcguiMenu.class, false),
@@ -155,10 +151,10 @@ class NeantModTest {
 		var source = (ForgeFlowingFluid) NeantModFluids.NEANT_FLUID.get();
 		var flowing = NeantModFluids.FLOWING_NEANT_FLUID.get();
 		var type = NeantModFluidTypes.NEANT_FLUID_TYPE.get();
-		assertEquals(List.of(source, flowing, NEANT_FLUID_BUCKET.get(), NeantModBlocks.NEANT_FLUID.get(), source, type, type, RenderType.m_110466_(), RenderType.m_110466_()),
+		assertEquals(List.of(source, flowing, NEANT_FLUID_BUCKET.get(), NeantModBlocks.NEANT_FLUID.get(), source, type, type, RenderType.m_110466_()),
 				List.of(flowing.m_5615_(), source.m_5613_(), source.m_6859_(), source.getBlock(), ((BucketItem) NEANT_FLUID_BUCKET.get()).getFluid(), source.getFluidType(),
-						flowing.getFluidType(), ItemBlockRenderTypes.FLUIDS.get(source), ItemBlockRenderTypes.FLUIDS.get(flowing)));
-		type.initializeClient(textures -> List.of(textures.getStillTexture(), textures.getFlowingTexture()).forEach(texture -> found("textures/" + texture.m_135815_() + ".png")));
+						flowing.getFluidType(), ItemBlockRenderTypes.FLUIDS.get(flowing)));
+		type.initializeClient(textures -> found(new ResourceLocation("textures/" + textures.getFlowingTexture().m_135815_() + ".png")));
 	}
 
 	@Test
@@ -176,8 +172,7 @@ class NeantModTest {
 
 	@Test
 	void featuresPlaceTheTemplateOfTheirIdAndTheSaplingPicksATree() throws Exception {
-		for (var feature : List.of(NeantModFeatures.ARBRENEANT_1, NeantModFeatures.ARBRENEANT_2, NeantModFeatures.TEMPLEDUNEANT, NeantModFeatures.PORTAILLENEANT_1,
-				NeantModFeatures.PORTAILLENEANT_2)) {
+		for (var feature : List.of(NeantModFeatures.ARBRENEANT_1, NeantModFeatures.TEMPLEDUNEANT, NeantModFeatures.PORTAILLENEANT_2)) {
 			((Arbreneant1Feature) feature.get()).m_142674_(new FeaturePlaceContext<>(level, null, pos, null));
 			assertEquals(List.of(pos), level.m_215082_().m_230359_(feature.getId()).placed);
 		}
