@@ -1,9 +1,4 @@
 package net.mcreator.neant.item;
 
-import net.minecraft.world.item.Item;
-
-public class BatonenboisduneantItem extends Item {
-	public BatonenboisduneantItem() {
-		super(new Properties());
-	}
+public class BatonenboisduneantItem extends NeantitItem {
 }
