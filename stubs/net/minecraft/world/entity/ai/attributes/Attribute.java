@@ -1,5 +1,5 @@
 // Host stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
-public record Attribute(String f_22076_) {
+public class Attribute {
 }
