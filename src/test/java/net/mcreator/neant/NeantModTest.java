@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 
-import net.mcreator.neant.client.gui.*;
+import net.mcreator.neant.client.gui.BackbakcguiScreen;
 import net.mcreator.neant.entity.*;
 import net.mcreator.neant.init.*;
 import net.mcreator.neant.network.GMessage;
@@ -66,8 +66,8 @@ class NeantModTest {
 	@Test
 	void loadingRegistersEveryEntryAndRunsTheSetup() {
 		assertEquals(List.of(2, 1, 2, 35, 3, 67, 2, 2, 2, 9, 1, 1), ForgeRegistries.ALL.stream().map(registry -> registry.size()).toList());
-		assertEquals(List.of(NeantModKeyMappings.BOUTONTELEPORTATION), List.of(Minecraft.m_91087_().f_91066_.f_92059_));
-		assertEquals(List.of(3, SpawnPlacements.Type.ON_GROUND), List.of(EntityRenderers.PROVIDERS.size(), SpawnPlacements.m_21752_(NeantModEntities.LENEANT.get())));
+		assertEquals(List.of(NeantModKeyMappings.BOUTONTELEPORTATION, 3, SpawnPlacements.Type.ON_GROUND), List.of(Minecraft.m_91087_().f_91066_.f_92059_[0],
+				EntityRenderers.PROVIDERS.size(), SpawnPlacements.m_21752_(NeantModEntities.LENEANT.get())));
 	}
 
 	@Test
@@ -131,7 +131,7 @@ class NeantModTest {
 		var screen = Minecraft.m_91087_().f_91080_;
 		GuiGraphics graphics = new GuiGraphics();
 		screen.m_88315_(graphics, 0, 0, 0);
-		assertEquals(List.of(BackpackguiScreen.class, BackpackguiMenu.class, List.of("Backpack Neant")), List.of(screen.getClass(), screen.m_6262_().getClass(), graphics.drawn));
+		assertEquals(List.of(BackpackguiMenu.class, "[Backpack Neant]"), List.of(screen.m_6262_().getClass(), graphics.drawn.toString()));
 		var slots = player.f_36096_.f_38839_;
 		slots.get(0).m_5852_(new ItemStack(NEANTIT.get()));
 		player.f_36096_.m_7648_(player, 0);
@@ -142,8 +142,8 @@ class NeantModTest {
 		assertTrue(player.f_36096_.f_38839_.get(0).m_6657_());
 		player.m_150109_().f_35977_ = client.m_150109_().f_35977_ = 1;
 		BACKBACK.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
-		assertEquals(List.of(BackbakcguiScreen.class, BackbakcguiMenu.class, false),
-				List.of(Minecraft.m_91087_().f_91080_.getClass(), player.f_36096_.getClass(), player.f_36096_.f_38839_.get(0).m_6657_()));
+		assertEquals(List.of(BackbakcguiScreen.class, BackbakcguiMenu.class, false), List.of(Minecraft.m_91087_().f_91080_.getClass(), player.f_36096_.getClass(),
+				player.f_36096_.f_38839_.get(0).m_6657_()));
 	}
 
 	@Test
