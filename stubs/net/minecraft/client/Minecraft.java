@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
@@ -11,10 +11,7 @@ public class Minecraft {
 	public AbstractContainerScreen<?> f_91080_;
 	public final Font f_91062_ = new Font();
 	public final Options f_91066_ = new Options();
-
-	public static Minecraft m_91087_() {
-		return instance;
-	}
+	public static Minecraft m_91087_() { return instance; }
 
 	public void m_91152_(AbstractContainerScreen<?> screen) {
 		f_91080_ = screen;

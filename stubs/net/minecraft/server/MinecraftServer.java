@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.server;
 
 import java.util.*;
@@ -19,7 +19,5 @@ public class MinecraftServer {
 		return levels.computeIfAbsent(dimension, d -> new ServerLevel(this, d));
 	}
 
-	public ServerLevel m_129783_() {
-		return m_129880_(Level.f_46428_);
-	}
+	public ServerLevel m_129783_() { return m_129880_(Level.f_46428_); }
 }

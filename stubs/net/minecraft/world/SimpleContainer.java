@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world;
 
 import java.util.Arrays;
@@ -14,13 +14,8 @@ public class SimpleContainer {
 		Arrays.fill(items, ItemStack.f_41583_);
 	}
 
-	public ItemStack m_8020_(int slot) {
-		return items[slot];
-	}
-
-	public void m_6836_(int slot, ItemStack stack) {
-		items[slot] = stack;
-	}
+	public ItemStack m_8020_(int slot) { return items[slot]; }
+	public void m_6836_(int slot, ItemStack stack) { items[slot] = stack; }
 
 	public void m_7797_(ListTag tag) {
 		Arrays.fill(items, ItemStack.f_41583_);

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
@@ -9,34 +9,20 @@ import net.minecraft.world.level.material.*;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Properties properties;
-
-	protected ForgeFlowingFluid(Properties properties) {
-		this.properties = properties;
-	}
+	protected ForgeFlowingFluid(Properties properties) { this.properties = properties; }
 
 	@Override
-	public Fluid m_5615_() {
-		return properties.still.get();
-	}
+	public Fluid m_5615_() { return properties.still.get(); }
 
 	@Override
-	public Fluid m_5613_() {
-		return properties.flowing.get();
-	}
+	public Fluid m_5613_() { return properties.flowing.get(); }
 
 	@Override
-	public Item m_6859_() {
-		return properties.bucket.get();
-	}
+	public Item m_6859_() { return properties.bucket.get(); }
 
 	@Override
-	public FluidType getFluidType() {
-		return properties.fluidType.get();
-	}
-
-	public LiquidBlock getBlock() {
-		return properties.block.get();
-	}
+	public FluidType getFluidType() { return properties.fluidType.get(); }
+	public LiquidBlock getBlock() { return properties.block.get(); }
 
 	public record Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing, Supplier<? extends Item> bucket,
 			Supplier<? extends LiquidBlock> block) {
@@ -44,12 +30,7 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 			this(fluidType, still, flowing, null, null);
 		}
 
-		public Properties bucket(Supplier<? extends Item> bucket) {
-			return new Properties(fluidType, still, flowing, bucket, block);
-		}
-
-		public Properties block(Supplier<? extends LiquidBlock> block) {
-			return new Properties(fluidType, still, flowing, bucket, block);
-		}
+		public Properties bucket(Supplier<? extends Item> bucket) { return new Properties(fluidType, still, flowing, bucket, block); }
+		public Properties block(Supplier<? extends LiquidBlock> block) { return new Properties(fluidType, still, flowing, bucket, block); }
 	}
 }

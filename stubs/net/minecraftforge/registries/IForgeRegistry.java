@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -13,15 +13,11 @@ public class IForgeRegistry extends LinkedHashMap<ResourceLocation, Object> {
 		ForgeRegistries.ALL.add(this);
 	}
 
-	public Object getValue(ResourceLocation id) {
-		return get(id);
-	}
+	public Object getValue(ResourceLocation id) { return get(id); }
 
 	public ResourceLocation getKey(Object value) {
 		return entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
 	}
 
-	public Set<ResourceLocation> getKeys() {
-		return keySet();
-	}
+	public Set<ResourceLocation> getKeys() { return keySet(); }
 }

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.Objects;
@@ -9,7 +9,5 @@ import net.minecraft.resources.ResourceLocation;
 public record RegistryObject<T>(IForgeRegistry registry, ResourceLocation getId) implements Supplier<T> {
 	@SuppressWarnings("unchecked")
 	@Override
-	public T get() {
-		return (T) Objects.requireNonNull(registry.getValue(getId), "Registry Object not present");
-	}
+	public T get() { return (T) Objects.requireNonNull(registry.getValue(getId), "Registry Object not present"); }
 }

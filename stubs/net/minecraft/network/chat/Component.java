@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.network.chat;
 
 import com.google.gson.Gson;
@@ -8,14 +8,8 @@ import java.util.*;
 
 public record Component(String key) {
 	private static final Map<String, String> language = new HashMap<>();
-
-	public static Component m_237115_(String key) {
-		return new Component(key);
-	}
-
-	public static Component m_237119_() {
-		return new Component("");
-	}
+	public static Component m_237115_(String key) { return new Component(key); }
+	public static Component m_237119_() { return new Component(""); }
 
 	@SuppressWarnings("unchecked")
 	public static void loadLanguage(String namespace) {
@@ -24,7 +18,5 @@ public record Component(String key) {
 			language.putAll(new Gson().fromJson(new InputStreamReader(in), Map.class));
 	}
 
-	public String getString() {
-		return language.getOrDefault(key, key);
-	}
+	public String getString() { return language.getOrDefault(key, key); }
 }

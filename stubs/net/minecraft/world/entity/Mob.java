@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.goal.GoalSelector;
@@ -12,6 +12,5 @@ public class Mob extends Entity {
 		m_8099_();
 	}
 
-	protected void m_8099_() {
-	}
+	protected void m_8099_() {}
 }

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -15,9 +15,7 @@ public class SpawnPlacements {
 		DATA.put(type, placement);
 	}
 
-	public static Type m_21752_(EntityType<?> type) {
-		return DATA.get(type);
-	}
+	public static Type m_21752_(EntityType<?> type) { return DATA.get(type); }
 
 	public enum Type {
 		ON_GROUND

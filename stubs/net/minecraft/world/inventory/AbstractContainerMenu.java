@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.inventory;
 
 import java.util.*;
@@ -16,9 +16,7 @@ public abstract class AbstractContainerMenu {
 		this.f_38840_ = containerId;
 	}
 
-	public MenuType<?> m_6772_() {
-		return menuType;
-	}
+	public MenuType<?> m_6772_() { return menuType; }
 
 	protected Slot m_38897_(Slot slot) {
 		f_38839_.add(slot);
@@ -26,11 +24,8 @@ public abstract class AbstractContainerMenu {
 	}
 
 	public abstract boolean m_6875_(Player player);
-
 	public abstract ItemStack m_7648_(Player player, int index);
-
-	public void m_6877_(Player player) {
-	}
+	public void m_6877_(Player player) {}
 
 	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverseDirection) {
 		for (int k = 0; k < end - start; k++) {

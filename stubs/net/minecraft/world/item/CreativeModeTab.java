@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -8,13 +8,8 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public record CreativeModeTab(Component m_40786_, Supplier<ItemStack> iconGenerator, DisplayItemsGenerator displayItemsGenerator) {
-	public static Builder builder() {
-		return new Builder();
-	}
-
-	public ItemStack m_40787_() {
-		return iconGenerator.get();
-	}
+	public static Builder builder() { return new Builder(); }
+	public ItemStack m_40787_() { return iconGenerator.get(); }
 
 	public List<ItemStack> getDisplayItems() {
 		List<ItemStack> items = new ArrayList<>();
@@ -22,8 +17,7 @@ public record CreativeModeTab(Component m_40786_, Supplier<ItemStack> iconGenera
 		return items;
 	}
 
-	public record ItemDisplayParameters() {
-	}
+	public record ItemDisplayParameters() {}
 
 	public interface Output {
 		void m_246326_(ItemLike item);
@@ -53,8 +47,6 @@ public record CreativeModeTab(Component m_40786_, Supplier<ItemStack> iconGenera
 			return this;
 		}
 
-		public CreativeModeTab m_257652_() {
-			return new CreativeModeTab(displayName, iconGenerator, displayItemsGenerator);
-		}
+		public CreativeModeTab m_257652_() { return new CreativeModeTab(displayName, iconGenerator, displayItemsGenerator); }
 	}
 }

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;
@@ -9,31 +9,17 @@ public final class ItemStack {
 	private final Item item;
 	private int count;
 	private CompoundTag tag;
-
-	public ItemStack(ItemLike item) {
-		this(item, 1);
-	}
+	public ItemStack(ItemLike item) { this(item, 1); }
 
 	public ItemStack(ItemLike item, int count) {
 		this.item = item == null ? null : item.m_5456_();
 		this.count = count;
 	}
 
-	public Item m_41720_() {
-		return item;
-	}
-
-	public int m_41613_() {
-		return count;
-	}
-
-	public boolean m_41619_() {
-		return item == null || count <= 0;
-	}
-
-	public void m_41774_(int decrement) {
-		count -= decrement;
-	}
+	public Item m_41720_() { return item; }
+	public int m_41613_() { return count; }
+	public boolean m_41619_() { return item == null || count <= 0; }
+	public void m_41774_(int decrement) { count -= decrement; }
 
 	public ItemStack m_41777_() {
 		ItemStack copy = new ItemStack(item, count);

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
@@ -13,7 +13,5 @@ public class RecordItem extends Item {
 		this.soundSupplier = soundSupplier;
 	}
 
-	public SoundEvent m_43051_() {
-		return soundSupplier.get();
-	}
+	public SoundEvent m_43051_() { return soundSupplier.get(); }
 }

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;
@@ -15,9 +15,7 @@ public class IEventBus {
 					try {
 						method.setAccessible(true);
 						method.invoke(null, event);
-					} catch (ReflectiveOperationException e) {
-						throw new RuntimeException(e);
-					}
+					} catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
 				});
 	}
 
@@ -28,7 +26,5 @@ public class IEventBus {
 		});
 	}
 
-	public void post(Object event) {
-		List.copyOf(listeners).forEach(listener -> listener.accept(event));
-	}
+	public void post(Object event) { List.copyOf(listeners).forEach(listener -> listener.accept(event)); }
 }

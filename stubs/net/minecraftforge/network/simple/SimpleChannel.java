@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;
@@ -24,7 +24,5 @@ public class SimpleChannel {
 		});
 	}
 
-	public void sendToServer(Object message) {
-		messages.get(message.getClass()).accept(message, Minecraft.m_91087_().f_91074_.serverPlayer);
-	}
+	public void sendToServer(Object message) { messages.get(message.getClass()).accept(message, Minecraft.m_91087_().f_91074_.serverPlayer); }
 }

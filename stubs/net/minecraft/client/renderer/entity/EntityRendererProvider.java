@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.*;
@@ -9,13 +9,7 @@ public interface EntityRendererProvider<T> {
 
 	class Context {
 		private final ModelManager modelManager = new ModelManager();
-
-		public ModelPart m_174023_(ModelLayerLocation layer) {
-			return new ModelPart();
-		}
-
-		public ModelManager m_266367_() {
-			return modelManager;
-		}
+		public ModelPart m_174023_(ModelLayerLocation layer) { return new ModelPart(); }
+		public ModelManager m_266367_() { return modelManager; }
 	}
 }

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
 import java.util.*;
@@ -9,14 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public abstract class MobRenderer<T, M> {
 	protected M f_115290_;
 	public final List<RenderLayer<T, M>> f_115291_ = new ArrayList<>();
-
-	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
-		this.f_115290_ = model;
-	}
-
-	public final boolean m_115326_(RenderLayer<T, M> layer) {
-		return f_115291_.add(layer);
-	}
-
+	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { this.f_115290_ = model; }
+	public final boolean m_115326_(RenderLayer<T, M> layer) { return f_115291_.add(layer); }
 	public abstract ResourceLocation m_5478_(T entity);
 }

@@ -1,8 +1,6 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 public class FallingBlock extends Block {
-	public FallingBlock(Properties properties) {
-		super(properties);
-	}
+	public FallingBlock(Properties properties) { super(properties); }
 }

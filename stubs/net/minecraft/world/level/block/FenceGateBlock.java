@@ -1,10 +1,8 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.properties.WoodType;
 
 public class FenceGateBlock extends Block {
-	public FenceGateBlock(Properties properties, WoodType type) {
-		super(properties);
-	}
+	public FenceGateBlock(Properties properties, WoodType type) { super(properties); }
 }

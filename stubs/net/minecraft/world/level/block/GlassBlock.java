@@ -1,8 +1,6 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 public class GlassBlock extends Block {
-	public GlassBlock(Properties properties) {
-		super(properties);
-	}
+	public GlassBlock(Properties properties) { super(properties); }
 }

@@ -1,8 +1,6 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 public class IronBarsBlock extends Block {
-	public IronBarsBlock(Properties properties) {
-		super(properties);
-	}
+	public IronBarsBlock(Properties properties) { super(properties); }
 }

@@ -1,8 +1,6 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 public class TntBlock extends Block {
-	public TntBlock(Properties properties) {
-		super(properties);
-	}
+	public TntBlock(Properties properties) { super(properties); }
 }

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.item.Item;
@@ -6,6 +6,5 @@ import net.minecraftforge.fluids.FluidType;
 
 public abstract class Fluid {
 	public abstract Item m_6859_();
-
 	public abstract FluidType getFluidType();
 }

@@ -1,10 +1,9 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraftforge.client.extensions.common;
 
 import net.minecraft.resources.ResourceLocation;
 
 public interface IClientFluidTypeExtensions {
 	ResourceLocation getStillTexture();
-
 	ResourceLocation getFlowingTexture();
 }

@@ -1,8 +1,6 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class ParallelDispatchEvent {
-	public void enqueueWork(Runnable runnable) {
-		runnable.run();
-	}
+	public void enqueueWork(Runnable runnable) { runnable.run(); }
 }

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
@@ -12,8 +12,6 @@ public record AttributeSupplier(Map<Attribute, Double> instances) {
 			return this;
 		}
 
-		public AttributeSupplier m_22265_() {
-			return new AttributeSupplier(Map.copyOf(builder));
-		}
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(Map.copyOf(builder)); }
 	}
 }

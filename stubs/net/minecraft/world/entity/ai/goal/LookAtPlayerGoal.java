@@ -1,9 +1,8 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.*;
 
 public class LookAtPlayerGoal extends Goal {
-	public LookAtPlayerGoal(Mob mob, Class<? extends Entity> lookAtType, float lookDistance) {
-	}
+	public LookAtPlayerGoal(Mob mob, Class<? extends Entity> lookAtType, float lookDistance) {}
 }

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.*;
@@ -7,8 +7,5 @@ import net.minecraft.resources.ResourceLocation;
 
 public class StructureTemplateManager {
 	private final Map<ResourceLocation, StructureTemplate> templates = new HashMap<>();
-
-	public StructureTemplate m_230359_(ResourceLocation id) {
-		return templates.computeIfAbsent(id, i -> new StructureTemplate());
-	}
+	public StructureTemplate m_230359_(ResourceLocation id) { return templates.computeIfAbsent(id, i -> new StructureTemplate()); }
 }
