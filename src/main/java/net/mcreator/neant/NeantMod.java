@@ -10,10 +10,7 @@ import net.minecraftforge.network.simple.SimpleChannel;
 
 @Mod("neant")
 public class NeantMod {
-	public static final String MODID = "neant";
-	private static final String PROTOCOL_VERSION = "1";
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals,
-			PROTOCOL_VERSION::equals);
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("neant", "neant"), () -> "1", "1"::equals, "1"::equals);
 
 	public NeantMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();

@@ -87,16 +87,16 @@ class NeantModTest {
 	@Test
 	void mobsHatchFromTheirEggsAndRender() {
 		assertEquals(CowneantEntity.createAttributes().m_22265_(), DefaultAttributes.SUPPLIERS.get(NeantModEntities.COWNEANT.get()));
-		List<Item> eggs = List.of(COWNEANT_SPAWN_EGG.get(), NEANGUARDIAN_SPAWN_EGG.get(), LENEANT_SPAWN_EGG.get());
-		List<?> types = List.of(NeantModEntities.COWNEANT.get(), NeantModEntities.NEANGUARDIAN.get(), NeantModEntities.LENEANT.get());
-		for (int i = 0; i < 3; i++) {
-			eggs.get(i).m_6225_(new UseOnContext(level, player, pos, Direction.UP));
-			assertEquals(List.of(List.of(CowneantEntity.class, NeanguardianEntity.class, LeneantEntity.class).get(i), 65.0), List.of(last().getClass(), last().m_20186_()));
+		for (var egg : List.of(COWNEANT_SPAWN_EGG, NEANGUARDIAN_SPAWN_EGG, LENEANT_SPAWN_EGG))
+			egg.get().m_6225_(new UseOnContext(level, player, pos, Direction.UP));
+		assertEquals(List.of(CowneantEntity.class, NeanguardianEntity.class, LeneantEntity.class, 65.0),
+				List.of(level.entities.get(1).getClass(), level.entities.get(2).getClass(), last().getClass(), last().m_20186_()));
+		EntityRenderers.PROVIDERS.forEach((type, provider) -> {
 			@SuppressWarnings("unchecked")
-			var renderer = ((EntityRendererProvider<Entity>) EntityRenderers.PROVIDERS.get(types.get(i))).m_174009_(new EntityRendererProvider.Context());
-			found(renderer.m_5478_(last()));
+			var renderer = ((EntityRendererProvider<Entity>) provider).m_174009_(new EntityRendererProvider.Context());
+			found(renderer.m_5478_(((EntityType<?>) type).m_20615_(level)));
 			renderer.f_115291_.stream().skip(1).forEach(eyes -> found(((EyesLayer<?, ?>) eyes).m_5708_().texture()));
-		}
+		});
 	}
 
 	@Test

@@ -5,9 +5,6 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
-/**
- * Opens like the néant backpack, on its own menu.
- */
 public class BackbackItem extends BackpackduneantItem {
 	@Override
 	protected AbstractContainerMenu menu(int id, Inventory inventory, FriendlyByteBuf extraData) {

@@ -20,7 +20,7 @@ public class BackpackduneantItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		// The server opens the menu; the hand goes with it so both sides read the same backpack.
+		// The hand goes with the menu, so both sides read the same backpack.
 		if (entity instanceof ServerPlayer player)
 			NetworkHooks.openScreen(player, new MenuProvider() {
 				@Override

@@ -4,9 +4,6 @@ import net.mcreator.neant.world.inventory.BackpackguiMenu;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 
-/**
- * The screen of BackbakcguiMenu, drawn as the néant backpack's.
- */
 public class BackbakcguiScreen extends BackpackguiScreen {
 	public BackbakcguiScreen(BackpackguiMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);

@@ -12,8 +12,7 @@ public class Arbreneant1Feature extends Feature<NoneFeatureConfiguration> {
 	}
 
 	/**
-	 * Places the structure template named by this feature's own id at the origin; the other
-	 * structure features extend this class for that.
+	 * Places the structure template of this feature's own id; the other structure features share it.
 	 */
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {

@@ -4,9 +4,6 @@ import net.mcreator.neant.init.NeantModMenus;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 
-/**
- * The backpack menu of the plain backpack: the same slots, its items kept in its own stack.
- */
 public class BackbakcguiMenu extends BackpackguiMenu {
 	public BackbakcguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(NeantModMenus.BACKBAKCGUI.get(), id, inv, extraData);

@@ -31,10 +31,9 @@ public class BackpackguiMenu extends AbstractContainerMenu {
 		this.x = pos.m_123341_();
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
-		// The backpack's items live in the tag of the stack held in the hand it was used from.
+		// The items live in the tag of the backpack held in the hand it was used from.
 		this.backpack = entity.m_21120_(extraData.m_130066_(InteractionHand.class));
 		items.m_7797_(backpack.m_41784_().m_128437_("Items", 10));
-		// The 6 by 9 backpack sits in generic_54, drawn 56 px above the panel.
 		for (int si = 0; si < 6; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(items, sj + si * 9, 8 + sj * 18, -38 + si * 18));
@@ -52,7 +51,7 @@ public class BackpackguiMenu extends AbstractContainerMenu {
 
 	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
-		// Shift-click: a backpack slot goes to the inventory, an inventory slot into the backpack.
+		// Shift-click moves a stack from the backpack to the inventory, or back.
 		Slot slot = this.f_38839_.get(index);
 		if (!slot.m_6657_())
 			return ItemStack.f_41583_;
