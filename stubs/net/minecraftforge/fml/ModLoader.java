@@ -26,8 +26,20 @@ public class ModLoader {
 		if (loaded)
 			return;
 		loaded = true;
-		for (URL toml : Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/mods.toml")))
-			loadMod(Path.of(toml.toURI()).getParent().getParent());
+		for (URL toml : Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/mods.toml"))) {
+			Path root = Path.of(toml.toURI()).getParent().getParent();
+			for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
+				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader());
+				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+				if (subscriber != null)
+					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+				if (type.isAnnotationPresent(Mod.class)) {
+					FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(modBus);
+					type.getConstructor().newInstance();
+					Component.loadLanguage(type.getAnnotation(Mod.class).value());
+				}
+			}
+		}
 		for (IForgeRegistry registry : ForgeRegistries.ALL)
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new FMLCommonSetupEvent());
@@ -35,20 +47,6 @@ public class ModLoader {
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new RegisterKeyMappingsEvent(Minecraft.m_91087_().f_91066_));
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
-	}
-
-	private static void loadMod(Path root) throws Exception {
-		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
-			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader());
-			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null)
-				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
-			if (type.isAnnotationPresent(Mod.class)) {
-				FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(modBus);
-				type.getConstructor().newInstance();
-				Component.loadLanguage(type.getAnnotation(Mod.class).value());
-			}
-		}
 	}
 
 	public static void main(String[] args) throws Exception {
