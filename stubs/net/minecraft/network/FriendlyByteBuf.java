@@ -3,9 +3,7 @@ package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
 
-public class FriendlyByteBuf {
-	private final ByteBuf source;
-	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
+public record FriendlyByteBuf(ByteBuf source) {
 	public int readInt() { return source.readInt(); }
 
 	public FriendlyByteBuf writeInt(int value) {

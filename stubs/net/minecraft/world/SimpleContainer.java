@@ -19,12 +19,8 @@ public class SimpleContainer {
 
 	public void m_7797_(ListTag tag) {
 		Arrays.fill(items, ItemStack.f_41583_);
-		for (Tag entry : tag)
-			for (int slot = 0; slot < items.length; slot++)
-				if (items[slot].m_41619_()) {
-					items[slot] = ItemStack.m_41712_((CompoundTag) entry);
-					break;
-				}
+		for (int slot = 0; slot < tag.size(); slot++)
+			items[slot] = ItemStack.m_41712_((CompoundTag) tag.get(slot));
 	}
 
 	public ListTag m_7927_() {

@@ -34,15 +34,9 @@ public final class ItemStack {
 	}
 
 	public CompoundTag m_41739_(CompoundTag compound) {
-		compound.put("id", item);
-		compound.put("Count", count);
-		compound.put("tag", tag);
+		compound.put("stack", m_41777_());
 		return compound;
 	}
 
-	public static ItemStack m_41712_(CompoundTag compound) {
-		ItemStack stack = new ItemStack((Item) compound.get("id"), (int) compound.get("Count"));
-		stack.tag = (CompoundTag) compound.get("tag");
-		return stack;
-	}
+	public static ItemStack m_41712_(CompoundTag compound) { return ((ItemStack) compound.get("stack")).m_41777_(); }
 }

@@ -6,17 +6,8 @@ import java.util.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.Property;
 
-public class BlockState {
-	private final Block block;
-	private final Map<Property<?>, Object> values;
-
-	public BlockState(Block block, Map<Property<?>, Object> values) {
-		this.block = block;
-		this.values = values;
-	}
-
-	public Block m_60734_() { return block; }
-	public boolean m_60795_() { return block == Blocks.f_50016_; }
+public record BlockState(Block m_60734_, Map<Property<?>, Object> values) {
+	public boolean m_60795_() { return m_60734_ == Blocks.f_50016_; }
 
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) { return (T) values.get(property); }
@@ -24,6 +15,6 @@ public class BlockState {
 	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
 		Map<Property<?>, Object> changed = new HashMap<>(values);
 		changed.put(property, value);
-		return new BlockState(block, changed);
+		return new BlockState(m_60734_, changed);
 	}
 }
