@@ -1,6 +1,8 @@
 // Stand-in.
 package net.minecraft.client;
 
+import java.util.*;
+
 public class Options {
-	public KeyMapping[] f_92059_ = {};
+	public final List<KeyMapping> f_92059_ = new ArrayList<>();
 }

@@ -66,7 +66,7 @@ class NeantModTest {
 	@Test
 	void loadingRegistersEveryEntryAndRunsTheSetup() {
 		assertEquals(List.of(2, 1, 2, 35, 3, 67, 2, 2, 2, 9, 1, 1), ForgeRegistries.ALL.stream().map(registry -> registry.size()).toList());
-		assertEquals(List.of(NeantModKeyMappings.BOUTONTELEPORTATION, 3, SpawnPlacements.Type.ON_GROUND), List.of(Minecraft.m_91087_().f_91066_.f_92059_[0],
+		assertEquals(List.of(NeantModKeyMappings.BOUTONTELEPORTATION, 3, SpawnPlacements.Type.ON_GROUND), List.of(Minecraft.m_91087_().f_91066_.f_92059_.get(0),
 				EntityRenderers.PROVIDERS.size(), SpawnPlacements.m_21752_(NeantModEntities.LENEANT.get())));
 	}
 

@@ -8,8 +8,7 @@ public interface EntityRendererProvider<T> {
 	MobRenderer<T, ?> m_174009_(Context context);
 
 	class Context {
-		private final ModelManager modelManager = new ModelManager();
 		public ModelPart m_174023_(ModelLayerLocation layer) { return new ModelPart(); }
-		public ModelManager m_266367_() { return modelManager; }
+		public ModelManager m_266367_() { return new ModelManager(); }
 	}
 }
