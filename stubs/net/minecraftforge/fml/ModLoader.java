@@ -52,10 +52,10 @@ public class ModLoader {
 	public static void main(String[] args) throws Exception {
 		load();
 		for (IForgeRegistry registry : ForgeRegistries.ALL)
-			System.out.println(registry.key.m_135782_() + " (" + registry.getKeys().size() + "): " + registry.getKeys());
+			System.out.println(registry.key.m_135782_() + " " + registry.size() + " " + registry.keySet());
 		for (Object tab : ForgeRegistries.CREATIVE_MODE_TABS.values()) {
 			List<?> items = ((CreativeModeTab) tab).getDisplayItems().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList();
-			System.out.println("tab " + ForgeRegistries.CREATIVE_MODE_TABS.getKey(tab) + " (" + items.size() + "): " + items);
+			System.out.println("tab entries " + items.size() + " " + items);
 		}
 	}
 }

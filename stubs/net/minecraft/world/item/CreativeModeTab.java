@@ -13,18 +13,16 @@ public record CreativeModeTab(Component m_40786_, Supplier<ItemStack> iconGenera
 
 	public List<ItemStack> getDisplayItems() {
 		List<ItemStack> items = new ArrayList<>();
-		displayItemsGenerator.m_257865_(new ItemDisplayParameters(), item -> items.add(new ItemStack(item)));
+		displayItemsGenerator.m_257865_(null, item -> items.add(new ItemStack(item)));
 		return items;
 	}
-
-	public record ItemDisplayParameters() {}
 
 	public interface Output {
 		void m_246326_(ItemLike item);
 	}
 
 	public interface DisplayItemsGenerator {
-		void m_257865_(ItemDisplayParameters parameters, Output output);
+		void m_257865_(Object parameters, Output output);
 	}
 
 	public static class Builder {

@@ -52,7 +52,7 @@ class NeantModTest {
 	}
 
 	void found(ResourceLocation texture) {
-		assertNotNull(getClass().getResource("/assets/neant/" + texture.m_135815_()), texture.toString());
+		assertNotNull(getClass().getResource("/assets/neant/" + texture.m_135815_()));
 	}
 
 	Entity last() {
