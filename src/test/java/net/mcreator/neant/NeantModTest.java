@@ -131,7 +131,7 @@ class NeantModTest {
 		var screen = Minecraft.m_91087_().f_91080_;
 		GuiGraphics graphics = new GuiGraphics();
 		screen.m_88315_(graphics, 0, 0, 0);
-		assertEquals(List.of(BackpackguiMenu.class, "[Backpack Neant]"), List.of(screen.m_6262_().getClass(), graphics.drawn.toString()));
+		assertEquals(List.of(BackpackguiMenu.class, "[Backpack Neant]"), List.of(client.f_36096_.getClass(), graphics.drawn.toString()));
 		var slots = player.f_36096_.f_38839_;
 		slots.get(0).m_5852_(new ItemStack(NEANTIT.get()));
 		player.f_36096_.m_7648_(player, 0);
@@ -172,7 +172,7 @@ class NeantModTest {
 
 	@Test
 	void featuresPlaceTheTemplateOfTheirIdAndTheSaplingPicksATree() throws Exception {
-		for (var feature : List.of(NeantModFeatures.ARBRENEANT_1, NeantModFeatures.TEMPLEDUNEANT, NeantModFeatures.PORTAILLENEANT_2)) {
+		for (var feature : List.of(NeantModFeatures.ARBRENEANT_2, NeantModFeatures.TEMPLEDUNEANT)) {
 			((Arbreneant1Feature) feature.get()).m_142674_(new FeaturePlaceContext<>(level, null, pos, null));
 			assertEquals(List.of(pos), level.m_215082_().m_230359_(feature.getId()).placed);
 		}

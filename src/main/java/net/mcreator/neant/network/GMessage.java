@@ -25,8 +25,7 @@ public class GMessage {
 	}
 
 	public GMessage(FriendlyByteBuf buffer) {
-		this.type = buffer.readInt();
-		this.pressedms = buffer.readInt();
+		this(buffer.readInt(), buffer.readInt());
 	}
 
 	public static void buffer(GMessage message, FriendlyByteBuf buffer) {

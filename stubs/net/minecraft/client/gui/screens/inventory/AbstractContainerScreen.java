@@ -8,12 +8,10 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
-	protected final T f_97732_;
 	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
-	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) { this.f_97732_ = menu; }
-	public T m_6262_() { return f_97732_; }
+	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {}
 
 	public final void m_6575_(Minecraft minecraft) {
 		this.f_96541_ = minecraft;
