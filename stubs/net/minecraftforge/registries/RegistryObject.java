@@ -7,7 +7,6 @@ import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
 public record RegistryObject<T>(IForgeRegistry registry, ResourceLocation getId) implements Supplier<T> {
-	@SuppressWarnings("unchecked")
 	@Override
 	public T get() { return (T) Objects.requireNonNull(registry.getValue(getId), "Registry Object not present"); }
 }

@@ -11,7 +11,6 @@ public record Component(String key) {
 	public static Component m_237115_(String key) { return new Component(key); }
 	public static Component m_237119_() { return new Component(""); }
 
-	@SuppressWarnings("unchecked")
 	public static void loadLanguage(String namespace) {
 		var in = Component.class.getResourceAsStream("/assets/" + namespace + "/lang/en_us.json");
 		if (in != null)

@@ -101,11 +101,12 @@ class NeantModTest {
 
 	@Test
 	void keyGTakesTheServerPlayerToTheNeantAndBack() {
-		NeantModKeyMappings.BOUTONTELEPORTATION.m_7249_(true);
-		NeantModKeyMappings.BOUTONTELEPORTATION.m_7249_(true);
+		var g = NeantModKeyMappings.BOUTONTELEPORTATION;
+		g.m_7249_(true);
+		g.m_7249_(true);
 		assertEquals(GMessage.NEANT, player.m_9236_().m_46472_());
-		NeantModKeyMappings.BOUTONTELEPORTATION.m_7249_(false);
-		NeantModKeyMappings.BOUTONTELEPORTATION.m_7249_(true);
+		g.m_7249_(false);
+		g.m_7249_(true);
 		GMessage.pressAction(client, 0, 0);
 		assertEquals(List.of(level, Level.f_46428_), List.of(player.m_9236_(), client.m_9236_().m_46472_()));
 	}

@@ -2,20 +2,29 @@ package net.mcreator.neant.item;
 
 import io.netty.buffer.Unpooled;
 
-import net.mcreator.neant.world.inventory.BackpackguiMenu;
+import java.util.function.Supplier;
+
+import net.mcreator.neant.init.NeantModMenus;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 
 public class BackpackduneantItem extends Item {
+	private final Supplier<? extends MenuType<?>> menu;
+
 	public BackpackduneantItem() {
+		this(NeantModMenus.BACKPACKGUI);
+	}
+
+	protected BackpackduneantItem(Supplier<? extends MenuType<?>> menu) {
 		super(new Properties().m_41487_(1));
+		this.menu = menu;
 	}
 
 	@Override
@@ -30,13 +39,9 @@ public class BackpackduneantItem extends Item {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player p) {
-					return menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130068_(hand));
+					return menu.get().create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130068_(hand));
 				}
 			}, buf -> buf.m_130068_(hand));
 		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
-	}
-
-	protected AbstractContainerMenu menu(int id, Inventory inventory, FriendlyByteBuf extraData) {
-		return new BackpackguiMenu(id, inventory, extraData);
 	}
 }
