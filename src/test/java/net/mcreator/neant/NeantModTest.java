@@ -72,9 +72,10 @@ class NeantModTest {
 
 	@Test
 	void theTabHasItsTitleIconAndEntriesInCodeOrder() {
-		List<ItemStack> items = NeantModTabs.NEANMOD.get().getDisplayItems();
-		assertEquals(List.of("Neant", MINERAIDENEANTIT.get(), 64, BATONDUNEANT.get()), List.of(NeantModTabs.NEANMOD.get().m_40786_().getString(),
-				NeantModTabs.NEANMOD.get().m_40787_().m_41720_(), items.size(), items.get(9).m_41720_()));
+		var tab = NeantModTabs.NEANMOD.get();
+		List<ItemStack> items = tab.getDisplayItems();
+		assertEquals(List.of("Neant", MINERAIDENEANTIT.get(), 64, BATONDUNEANT.get()), List.of(tab.m_40786_().getString(), tab.m_40787_().m_41720_(), items.size(),
+				items.get(9).m_41720_()));
 	}
 
 	@Test
@@ -92,7 +93,6 @@ class NeantModTest {
 		assertEquals(List.of(CowneantEntity.class, NeanguardianEntity.class, LeneantEntity.class, 65.0),
 				List.of(level.entities.get(1).getClass(), level.entities.get(2).getClass(), last().getClass(), last().m_20186_()));
 		EntityRenderers.PROVIDERS.forEach((type, provider) -> {
-			@SuppressWarnings("unchecked")
 			var renderer = ((EntityRendererProvider<Entity>) provider).m_174009_(new EntityRendererProvider.Context());
 			found(renderer.m_5478_(((EntityType<?>) type).m_20615_(level)));
 			renderer.f_115291_.stream().skip(1).forEach(eyes -> found(((EyesLayer<?, ?>) eyes).m_5708_().texture()));
@@ -178,7 +178,7 @@ class NeantModTest {
 			assertEquals(List.of(pos), level.m_215082_().m_230359_(feature.getId()).placed);
 		}
 		var grower = ((SaplingBlock) NeantModBlocks.POUSSEDHARBREDUNEANT.get()).f_55975_;
-		var pick = grower.getClass().getDeclaredMethod("m_213888_", RandomSource.class, boolean.class);
+		var pick = grower.getClass().getDeclaredMethods()[0];
 		pick.setAccessible(true);
 		var tree = ((ResourceKey<?>) pick.invoke(grower, RandomSource.m_216327_(), false)).m_135782_();
 		assertTrue(List.of(NeantModFeatures.ARBRENEANT_1.getId(), NeantModFeatures.ARBRENEANT_2.getId()).contains(tree));

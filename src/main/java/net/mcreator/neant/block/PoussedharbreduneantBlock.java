@@ -12,7 +12,6 @@ public class PoussedharbreduneantBlock extends SaplingBlock {
 		super(new AbstractTreeGrower() {
 			@Override
 			protected ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource random, boolean hasFlowers) {
-				// Either néant tree, each as likely.
 				return ResourceKey.m_135785_(Registries.f_256911_, new ResourceLocation("neant", random.m_188499_() ? "arbreneant_1" : "arbreneant_2"));
 			}
 		}, Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60913_(0f, 0f).m_60910_().m_60977_());

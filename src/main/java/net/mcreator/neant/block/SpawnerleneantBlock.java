@@ -16,7 +16,6 @@ public class SpawnerleneantBlock extends Block {
 	@Override
 	public void m_213898_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
 		super.m_213898_(blockstate, world, pos, random);
-		// Each random tick puts one leneant on top of the block, centred on it.
 		Entity entity = NeantModEntities.LENEANT.get().m_20615_(world);
 		entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5);
 		world.m_7967_(entity);

@@ -23,7 +23,6 @@ public class CowneantEntity extends Monster {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		// A cow that hunts players: it hits in melee, wanders and watches them.
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(3, new LookAtPlayerGoal(this, Player.class, 8f));
@@ -35,7 +34,7 @@ public class CowneantEntity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22281_, 3)
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22281_, 3)
 				.m_22268_(Attributes.f_22277_, 16);
 	}
 }
