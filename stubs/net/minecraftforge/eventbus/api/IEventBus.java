@@ -26,5 +26,5 @@ public class IEventBus {
 		});
 	}
 
-	public void post(Object event) { List.copyOf(listeners).forEach(listener -> listener.accept(event)); }
+	public void post(Object event) { listeners.forEach(listener -> listener.accept(event)); }
 }

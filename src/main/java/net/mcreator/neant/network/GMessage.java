@@ -40,8 +40,7 @@ public class GMessage {
 	}
 
 	/**
-	 * Type 0 takes a server player to neant:neant, or from there back to the overworld, at the
-	 * same position. A client-side player is not moved.
+	 * Type 0 takes a server player to neant:neant and back, at the same position; a client-side one stays.
 	 */
 	public static void pressAction(Player entity, int type, int pressedms) {
 		if (type == 0 && entity instanceof ServerPlayer player) {

@@ -4,6 +4,6 @@ package net.minecraft.client.renderer.entity.layers;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.resources.model.ModelManager;
 
-public class HumanoidArmorLayer<T, M, A> extends RenderLayer<T, M> {
-	public HumanoidArmorLayer(MobRenderer<T, M> renderer, A innerModel, A outerModel, ModelManager modelManager) { super(renderer); }
+public class HumanoidArmorLayer<T, M, A> {
+	public HumanoidArmorLayer(MobRenderer<T, M> renderer, A innerModel, A outerModel, ModelManager modelManager) {}
 }
