@@ -18,6 +18,4 @@ public class MinecraftServer {
 			return null;
 		return levels.computeIfAbsent(dimension, d -> new ServerLevel(this, d));
 	}
-
-	public ServerLevel m_129783_() { return m_129880_(Level.f_46428_); }
 }

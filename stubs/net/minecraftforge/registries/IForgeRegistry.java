@@ -13,11 +13,7 @@ public class IForgeRegistry extends LinkedHashMap<ResourceLocation, Object> {
 		ForgeRegistries.ALL.add(this);
 	}
 
-	public Object getValue(ResourceLocation id) { return get(id); }
-
 	public ResourceLocation getKey(Object value) {
 		return entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
 	}
-
-	public Set<ResourceLocation> getKeys() { return keySet(); }
 }

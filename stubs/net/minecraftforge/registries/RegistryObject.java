@@ -8,5 +8,5 @@ import net.minecraft.resources.ResourceLocation;
 
 public record RegistryObject<T>(IForgeRegistry registry, ResourceLocation getId) implements Supplier<T> {
 	@Override
-	public T get() { return (T) Objects.requireNonNull(registry.getValue(getId), "Registry Object not present"); }
+	public T get() { return (T) Objects.requireNonNull(registry.get(getId), "Registry Object not present"); }
 }

@@ -40,7 +40,7 @@ import org.junit.jupiter.api.Test;
 
 /** A test a job, through the mod as the loader joins it. */
 class NeantModTest {
-	final ServerLevel level = new MinecraftServer().m_129783_();
+	final ServerLevel level = new MinecraftServer().m_129880_(Level.f_46428_);
 	final ServerPlayer player = new ServerPlayer(level);
 	final LocalPlayer client = new LocalPlayer(new Level(Level.f_46428_, true), player);
 	final BlockPos pos = new BlockPos(3, 64, -5);
@@ -126,7 +126,7 @@ class NeantModTest {
 	void backpacksOpenTheirMenusAndKeepTheirItems() {
 		for (var holder : List.of(player, client)) {
 			holder.m_150109_().m_6836_(0, new ItemStack(BACKPACKDUNEANT.get()));
-			holder.m_150109_().m_6836_(1, new ItemStack(BACKBACK.get()));
+			holder.m_150109_().m_6836_(40, new ItemStack(BACKBACK.get()));
 		}
 		BACKPACKDUNEANT.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		var screen = Minecraft.m_91087_().f_91080_;
@@ -141,8 +141,7 @@ class NeantModTest {
 		screen.m_7933_(256, 0, 0);
 		BACKPACKDUNEANT.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		assertTrue(player.f_36096_.f_38839_.get(0).m_6657_());
-		player.m_150109_().f_35977_ = client.m_150109_().f_35977_ = 1;
-		BACKBACK.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		BACKBACK.get().m_7203_(level, player, InteractionHand.OFF_HAND);
 		assertEquals(List.of(BackbakcguiScreen.class, BackbakcguiMenu.class, false), List.of(Minecraft.m_91087_().f_91080_.getClass(), player.f_36096_.getClass(),
 				player.f_36096_.f_38839_.get(0).m_6657_()));
 	}
@@ -168,7 +167,7 @@ class NeantModTest {
 	@Test
 	void thePaintingTheSoundsAndTheDisc() {
 		assertEquals(List.of(192, 192, "[neant:calmos3, neant:c]", NeantModSounds.CALMOS3.get()), List.of(NeantModPaintings.CC.get().m_218908_(),
-				NeantModPaintings.CC.get().m_218909_(), ForgeRegistries.SOUND_EVENTS.getKeys().toString(), ((RecordItem) CALMOS.get()).m_43051_()));
+				NeantModPaintings.CC.get().m_218909_(), ForgeRegistries.SOUND_EVENTS.keySet().toString(), ((RecordItem) CALMOS.get()).m_43051_()));
 	}
 
 	@Test

@@ -4,8 +4,8 @@ package net.minecraft.world.level.levelgen.structure.templatesystem;
 import java.util.*;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
 
 public class StructureTemplate {
 	public final List<BlockPos> placed = new ArrayList<>();
