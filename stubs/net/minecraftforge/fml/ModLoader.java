@@ -3,8 +3,7 @@ package net.minecraftforge.fml;
 
 import java.net.URL;
 import java.nio.file.*;
-import java.util.Collections;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;

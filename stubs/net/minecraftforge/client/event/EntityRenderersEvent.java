@@ -7,7 +7,7 @@ import net.minecraft.world.entity.*;
 public class EntityRenderersEvent {
 	public static class RegisterRenderers extends EntityRenderersEvent {
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) {
-			EntityRenderers.m_174036_(entityType, provider);
+			EntityRenderers.PROVIDERS.put(entityType, provider);
 		}
 	}
 }

@@ -130,7 +130,7 @@ class NeantModTest {
 		}
 		BACKPACKDUNEANT.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		var screen = Minecraft.m_91087_().f_91080_;
-		GuiGraphics graphics = new GuiGraphics();
+		var graphics = new GuiGraphics();
 		screen.m_88315_(graphics, 0, 0, 0);
 		assertEquals(List.of(BackpackguiMenu.class, "[Backpack Neant]"), List.of(client.f_36096_.getClass(), graphics.drawn.toString()));
 		var slots = player.f_36096_.f_38839_;

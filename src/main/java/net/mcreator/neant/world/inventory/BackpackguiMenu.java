@@ -51,7 +51,6 @@ public class BackpackguiMenu extends AbstractContainerMenu {
 
 	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
-		// Shift-click moves a stack from the backpack to the inventory, or back.
 		Slot slot = this.f_38839_.get(index);
 		if (!slot.m_6657_())
 			return ItemStack.f_41583_;
