@@ -12,15 +12,11 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class Level implements BlockGetter {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
-	public final boolean f_46443_;
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
 
-	public Level(ResourceKey<Level> dimension, boolean isClientSide) {
-		this.dimension = dimension;
-		this.f_46443_ = isClientSide;
-	}
+	public Level(ResourceKey<Level> dimension) { this.dimension = dimension; }
 
 	public ResourceKey<Level> m_46472_() { return dimension; }
 

@@ -42,7 +42,7 @@ import org.junit.jupiter.api.Test;
 class NeantModTest {
 	final ServerLevel level = new MinecraftServer().m_129880_(Level.f_46428_);
 	final ServerPlayer player = new ServerPlayer(level);
-	final LocalPlayer client = new LocalPlayer(new Level(Level.f_46428_, true), player);
+	final LocalPlayer client = new LocalPlayer(new Level(Level.f_46428_), player);
 	final BlockPos pos = new BlockPos(3, 64, -5);
 
 	NeantModTest() throws Exception {
