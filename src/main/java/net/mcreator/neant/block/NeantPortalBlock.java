@@ -15,7 +15,7 @@ public class NeantPortalBlock extends Block {
 
 	@Override
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
-		// The same teleport as key G; a client-side player is left where it is.
+		// The same teleport as key G.
 		if (entity instanceof Player player)
 			GMessage.pressAction(player, 0, 0);
 	}

@@ -45,7 +45,8 @@ public class GMessage {
 	public static void pressAction(Player entity, int type, int pressedms) {
 		if (type == 0 && entity instanceof ServerPlayer player) {
 			ServerLevel level = player.m_20194_().m_129880_(player.m_9236_().m_46472_().equals(NEANT) ? Level.f_46428_ : NEANT);
-			player.m_8999_(level, player.m_20185_(), player.m_20186_(), player.m_20189_(), player.m_146908_(), player.m_146909_());
+			if (level != null)
+				player.m_8999_(level, player.m_20185_(), player.m_20186_(), player.m_20189_(), player.m_146908_(), player.m_146909_());
 		}
 	}
 
