@@ -21,7 +21,7 @@ public class NeanguardianRenderer extends HumanoidMobRenderer<NeanguardianEntity
 		this.m_115326_(new EyesLayer<NeanguardianEntity, HumanoidModel<NeanguardianEntity>>(this) {
 			@Override
 			public RenderType m_5708_() {
-				return RenderType.m_110488_(new ResourceLocation("neant:textures/entities/.png"));
+				return RenderType.m_110488_(new ResourceLocation("neant:textures/entities/be2e8c826da32b5a.png"));
 			}
 		});
 	}
