@@ -21,7 +21,7 @@ public class NeanguardianRenderer extends HumanoidMobRenderer<NeanguardianEntity
 		this.m_115326_(new EyesLayer<NeanguardianEntity, HumanoidModel<NeanguardianEntity>>(this) {
 			@Override
 			public RenderType m_5708_() {
-				return RenderType.m_110488_(new ResourceLocation("neant:textures/entities/be2e8c826da32b5a.png"));
+				return RenderType.m_110488_(new ResourceLocation("neant:textures/entities/neanguardian.png"));
 			}
 		});
 	}
@@ -29,6 +29,6 @@ public class NeanguardianRenderer extends HumanoidMobRenderer<NeanguardianEntity
 	@Override
 	public ResourceLocation m_5478_(NeanguardianEntity entity) {
 		// Every NeanguardianEntity gets this one texture, whatever its state.
-		return new ResourceLocation("neant:textures/entities/be2e8c826da32b5a.png");
+		return new ResourceLocation("neant:textures/entities/neanguardian.png");
 	}
 }
