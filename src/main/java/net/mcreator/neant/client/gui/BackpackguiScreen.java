@@ -55,7 +55,7 @@ public class BackpackguiScreen extends AbstractContainerScreen<BackpackguiMenu> 
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// Drawn 56 px above the panel top. At 256 px tall it reaches top+200, which is 34 px past
 		// the 166 px panel.
-		guiGraphics.m_280163_(new ResourceLocation("neant:textures/screens/generic_54.png"), this.f_97735_ + 0, this.f_97736_ - 56, 0, 0, 256, 256, 256, 256);
+		guiGraphics.m_280163_(new ResourceLocation("neant:textures/screens/generic_54.png"), this.f_97735_, this.f_97736_ - 56, 0, 0, 256, 256, 256, 256);
 		RenderSystem.disableBlend();
 	}
 
